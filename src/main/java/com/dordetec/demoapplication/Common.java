@@ -1,0 +1,115 @@
+package com.dordetec.demoapplication;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.Toast;
+
+public class Common
+{
+
+    private static ProgressDialog mProgressDialog;
+    private static Toast toast;
+
+
+    public static int getStatus(String stsID)
+    {
+        String statuscode = String.valueOf(stsID.charAt(0));
+        return Integer.parseInt(statuscode);
+    }
+    public static String getID(String ids)
+    {
+        return ids.substring(ids.lastIndexOf(":")+1);
+    }
+    public static void hideKeyboard(Activity activity) {
+        try {
+
+            InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
+            inputMethodManager.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 0);
+        }catch (Exception e){
+        }
+    }
+
+    private static boolean nameNotValid(EditText edt)
+    {
+        char[] chars = edt.getText().toString().toCharArray();
+        for (char ch : chars) {
+            if((ch >='A' && ch <= 'Z')|| (ch >='a' && ch <= 'z')||ch==' ')
+                continue;
+            else
+                return true;
+        }
+        return false;
+    }
+
+    public static void showProgressDialog(Context context,String msg)
+    {
+        if (mProgressDialog == null) {
+
+            mProgressDialog = new ProgressDialog(context);
+            mProgressDialog.setMessage(msg+"...");
+            mProgressDialog.setIndeterminate(true);
+            mProgressDialog.setCancelable(false);
+            mProgressDialog.setProgressStyle(2);
+        }
+        try
+        {
+            mProgressDialog.show();
+        }
+        catch (WindowManager.BadTokenException e)
+        {
+            e.printStackTrace();
+        }catch (IllegalStateException e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    public static void hideProgressDialog() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+            mProgressDialog = null;
+        }
+    }
+
+    public static boolean isAppInstall(Context context,String packageName)
+    {
+        PackageManager pm = context.getPackageManager();
+        boolean app_installed;
+        try {
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
+            app_installed = true;
+        } catch (PackageManager.NameNotFoundException e) {
+            app_installed = false;
+        }
+        return app_installed;
+    }
+
+    public static int getSelectedItem(CharSequence[] sp, String dataBaseValue)
+    {
+        int ans = 0;
+        for (int i = 0; i < sp.length; i++)
+        {
+            if(sp[i].equals(dataBaseValue))
+            {
+                ans = i;
+                break;
+            }
+        }
+        return ans;
+    }
+
+    public static void showToast(Context context, String msg)
+    {
+        if(toast!=null){
+            toast.cancel();
+        }
+
+        toast = Toast.makeText(context,msg,Toast.LENGTH_SHORT);
+        toast.show();
+    }
+}

@@ -1,0 +1,6 @@
+package com.dordetec.demoapplication;
+
+public class DataBindingInfo {
+
+    public DataBindingInfo() {}
+}

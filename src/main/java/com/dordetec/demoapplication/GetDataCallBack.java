@@ -1,0 +1,5 @@
+package com.dordetec.demoapplication;
+
+public interface GetDataCallBack {
+    void processResponse(Object Response);
+}
