@@ -3,11 +3,17 @@ package com.dordetec.demoapplication;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
+
+import com.dordetec.demoapplication.activity.HomeActivity;
 
 public class Common
 {
@@ -111,5 +117,18 @@ public class Common
 
         toast = Toast.makeText(context,msg,Toast.LENGTH_SHORT);
         toast.show();
+    }
+
+    public static void setHomeToolbar(final AppCompatActivity activity, Toolbar toolbar) {
+        activity.setSupportActionBar(toolbar);
+        if (activity.getSupportActionBar() != null) {
+            activity.getSupportActionBar().setHomeAsUpIndicator(ContextCompat.getDrawable(activity, R.drawable.ic_arrow_back_white_24dp));
+            activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            activity.getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
+        toolbar.setNavigationOnClickListener(view -> {
+            activity.startActivity(new Intent(activity, HomeActivity.class));
+            activity.finish();
+        });
     }
 }

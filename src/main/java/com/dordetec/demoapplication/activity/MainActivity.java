@@ -179,8 +179,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         juniorCalandar = Calendar.getInstance();
         nextHearingCalander = Calendar.getInstance();
         handler = new Handler();
-        updateStatus = findViewById(R.id_2.updateStatus);
-        thirdlout = findViewById(R.id_2.thirdlout);
+        updateStatus = findViewById(R.id.updateStatus);
+        thirdlout = findViewById(R.id.thirdlout);
         caseHeaderList = new ArrayList<>();
         caseYearList = new ArrayList<>();
         stageList = new ArrayList<>();

@@ -1,4 +1,4 @@
-package com.dordetec.demoapplication;
+package com.dordetec.demoapplication.utils;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

@@ -1,4 +1,4 @@
-package com.dordetec.demoapplication;
+package com.dordetec.demoapplication.pojo;
 
 public class DepartmentData {
     private int ID;

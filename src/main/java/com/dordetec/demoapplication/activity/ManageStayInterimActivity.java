@@ -1,0 +1,20 @@
+package com.dordetec.demoapplication.activity;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.dordetec.demoapplication.Common;
+import com.dordetec.demoapplication.R;
+import com.dordetec.demoapplication.databinding.ActivityManageStayInterimBinding;
+
+public class ManageStayInterimActivity extends AppCompatActivity {
+    private ActivityManageStayInterimBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_manage_stay_interim);
+        Common.setHomeToolbar(this, binding.toolbar);
+    }
+}
