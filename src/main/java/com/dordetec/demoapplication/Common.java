@@ -13,7 +13,18 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.dordetec.demoapplication.activity.HomeActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Map;
+
+import es.dmoral.toasty.Toasty;
 
 public class Common
 {
@@ -117,6 +128,31 @@ public class Common
 
         toast = Toast.makeText(context,msg,Toast.LENGTH_SHORT);
         toast.show();
+    }
+
+    /** Sends a Volley request behind the progress dialog and hands the answer's cargo to {@code onCargo}. */
+    public static void request(final Context context, int method, String url, final Map<String, String> params,
+                               final ProgressDialog progressDialog, final Response.Listener<String> onCargo) {
+        progressDialog.show();
+        progressDialog.setContentView(R.layout.progressbar);
+        StringRequest stringRequest = new StringRequest(method, url, response -> {
+            progressDialog.dismiss();
+            try {
+                onCargo.onResponse(new JSONObject(response).getString("cargo"));
+            } catch (JSONException e) {
+                Toasty.error(context, "Something went wrong", Toast.LENGTH_LONG).show();
+            }
+        }, error -> {
+            progressDialog.dismiss();
+            Toasty.error(context, error.toString(), Toast.LENGTH_LONG).show();
+        }) {
+            @Override
+            protected Map<String, String> getParams() {
+                return params;
+            }
+        };
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        Volley.newRequestQueue(context).add(stringRequest);
     }
 
     public static void setHomeToolbar(final AppCompatActivity activity, Toolbar toolbar) {
