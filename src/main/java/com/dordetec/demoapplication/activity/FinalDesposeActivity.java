@@ -2,13 +2,21 @@ package com.dordetec.demoapplication.activity;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 import com.dordetec.demoapplication.Common;
 import com.dordetec.demoapplication.R;
+import com.dordetec.demoapplication.StaticConfig;
+import com.dordetec.demoapplication.adapter.CustomArrayAdapter;
+import com.dordetec.demoapplication.adapter.CustomArrayDecisionType;
 import com.dordetec.demoapplication.databinding.ActivityFinalDesposeBinding;
+import com.dordetec.demoapplication.pojo.DecisionType;
 
-public class FinalDesposeActivity extends AppCompatActivity {
+import org.json.JSONObject;
+
+import java.util.Collections;
+
+public class FinalDesposeActivity extends CaseFormActivity {
     private ActivityFinalDesposeBinding binding;
 
     @Override
@@ -16,5 +24,53 @@ public class FinalDesposeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_final_despose);
         Common.setHomeToolbar(this, binding.toolbar);
+        initForm(binding.fileName, new View[]{binding.tvChooseFile, binding.tvFileName},
+                binding.tvCaseNo, binding.tvFileNo, binding.tvCustomerName, binding.tvCaseName);
+        dates(binding.tvFinalDecisionDateCal, binding.tvFinalDecisionDate, binding.tvOrderCal, binding.tvOrder,
+                binding.tvDateOfFilingCal, binding.tvDateOfFiling, binding.tvLastDateOfFilingCal, binding.tvLastDateOfFiling,
+                binding.tvdateofComplianceCal, binding.tvdateofCompliance);
+        choices(binding.spNatureOFDecision, R.array.arrayNatureOfDecision);
+        choices(binding.spWhetherAppeal, R.array.arrayYesNo);
+        choices(binding.spFinalAppealOrNot, R.array.arrayYesNo);
+        choices(binding.spToBeChanged, R.array.arrayYesNo);
+        lookup(StaticConfig.URL_GET_DECISION_VALUE, null,
+                cargo -> binding.spDecisionType.setAdapter(new CustomArrayDecisionType(this, items(cargo, DecisionType::new))));
+        lookup(StaticConfig.URL_CASE_HEADER, null,
+                cargo -> binding.spCaseHeader.setAdapter(new CustomArrayAdapter(this, items(cargo, (id, value) -> value))));
+        lookup(StaticConfig.URL_CASE_YEAR, null,
+                cargo -> binding.spYear.setAdapter(new CustomArrayAdapter(this, items(cargo, (id, value) -> value))));
+        binding.tvGo.setOnClickListener(view -> findCase());
+        binding.tvSubmit.setOnClickListener(view -> submit(StaticConfig.URL_SAVE_FD_DATA, StaticConfig.URL_UPDATE_FINAL_DESPOSE_IMAGE, new Object[][]{
+                {"DECISIONTYPE", binding.spDecisionType, "Please select decision type"},
+                {"NATUREOFDECISION", binding.spNatureOFDecision, "Please select nature of decision"},
+                {"WHETHERAPPEAL", binding.spWhetherAppeal, "Please select whether appeal"},
+                {"FINALAPPEAL", binding.spFinalAppealOrNot, "Please select final appeal or not"},
+                {"TOBECHANGED", binding.spToBeChanged, "Please select to be changed"},
+                {"FINALDECISIONDATE", binding.tvFinalDecisionDate, "Please select date of final decision"},
+                {"ORDERDATE", binding.tvOrder, "Please select date of order"},
+                {"DATEOFFILING", binding.tvDateOfFiling, "Please select date of filing"},
+                {"LASTDATEOFFILING", binding.tvLastDateOfFiling, "Please select last date of filing"},
+                {"DATEOFCOMPLIANCE", binding.tvdateofCompliance, "Please select date of compliance"},
+                {"GIST", binding.etGistOfFinalDecision, "Please enter gist of final decision"},
+                {"REMARKS", binding.etRemarks, "Please enter remarks"}}));
+    }
+
+    private void findCase() {
+        if (!filled(new Object[][]{{null, binding.spCaseHeader, "Please select case header"},
+                {null, binding.etTB, "Please fill case id field"}, {null, binding.spYear, "Please select case year"}})) {
+            return;
+        }
+        String caseId = binding.spCaseHeader.getSelectedItem() + "-" + binding.etTB.getText().toString().trim() + "/" + binding.spYear.getSelectedItem();
+        lookup(StaticConfig.URL_CASE_DETAUIULS, Collections.singletonMap("caseid", caseId), cargo -> {
+            JSONObject object = cargo.optJSONObject(0);
+            if (object == null) {
+                Common.showToast(this, "Please select Valid case Header");
+                return;
+            }
+            binding.tvCaseNo.setText(object.optString("CASENO"));
+            binding.tvFileNo.setText(object.optString("LEGALFILENO"));
+            binding.tvCustomerName.setText(object.optString("VALUE"));
+            binding.tvCaseName.setText(object.optString("CASETITLE"));
+        });
     }
 }
