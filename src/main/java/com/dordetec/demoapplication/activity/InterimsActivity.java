@@ -55,7 +55,7 @@ public class InterimsActivity extends AppCompatActivity implements View.OnClickL
         Common.setHomeToolbar(this, binding.toolbar);
         progressDialog = new ProgressDialog(this);
         binding.spNatureOFInterim.setAdapter(new CustomArrayAdapter(this, new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.arrayNatureOfInterim)))));
-        binding.spAppeal.setAdapter(new CustomArrayAdapter(this, new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.arrayAppeal)))));
+        binding.spAppeal.setAdapter(new CustomArrayAdapter(this, new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.arrayYesNo)))));
         binding.tvInterimDateCal.setOnClickListener(this);
         binding.tvCompliedDateCal.setOnClickListener(this);
         binding.tvComplianceDateCal.setOnClickListener(this);
