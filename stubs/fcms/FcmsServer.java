@@ -61,7 +61,6 @@ public final class FcmsServer {
             {"GetLawyer_ByType", "lawyers", "l_type", "TYPE"},
             {"GetPanelLawyers", "lawyers", null, null},
             {"GetCaseSubjectValue", "caseSubjects", null, null},
-            {"GetCaseNatureValue", "caseNatures", null, null},
             {"GetStatusDDAValue", "ddaStatuses", null, null},
             {"GetDecissionValue", "decisions", null, null},
             {"GetPLFAppealValue", "appealLawyers", null, null},

@@ -117,7 +117,7 @@ public class AddCaseTest {
         choose(b.departmentSpinner, "HOUSING");
         b.tvGo.performClick();
         choose(b.spBranchName, "ALLOTMENT");
-        choose(b.spNatureOFCase, "WRIT");
+        choose(b.spNatureOFCase, "SERVICE MATTER");
         b.JudgeName.setText("Justice Mehra");
         b.etRemarks.setText("urgent");
         b.etPrayer.setText("possession");

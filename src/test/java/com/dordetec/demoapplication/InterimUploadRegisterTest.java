@@ -93,7 +93,7 @@ public class InterimUploadRegisterTest {
         UserFlow.next(screen, HomeActivity.class);
 
         JSONObject saved = new JSONArray(last("AddStayandInterimCase").get("jsonResult")).getJSONObject(0);
-        assertEquals("CS-310/2022", saved.getString("CASENO"));
+        assertEquals("CS-310/2022", saved.getString("CASE"));
         assertEquals("Stay", saved.getString("NATUREOFINTERIM"));
         assertEquals("interim J15", saved.getString("REMARKS"));
         Map<String, String> image = last("UpdateStayIntrmImgDates");

@@ -379,7 +379,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.setContentView(R.layout.progressbar);
 
         RequestQueue rq = Volley.newRequestQueue(this);
-        String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetCaseNatureValue";
+        String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetCaseSubjectValue";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>()
                 {

@@ -14,11 +14,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dordetec.demoapplication.Common;
 import com.dordetec.demoapplication.PrefManager;
 import com.dordetec.demoapplication.R;
@@ -45,7 +42,7 @@ import java.util.Map;
 
 import es.dmoral.toasty.Toasty;
 
-/** What the final disposal, stay/interim and appeal screens share: their case, dates, document, save and its image. */
+/** What the final disposal, stay/interim, interim and appeal screens share: their case, dates, document, save and its image. */
 abstract class CaseFormActivity extends AppCompatActivity {
     private static final String[] EXTRAS = {"caseid", "legalfileno", "courtname", "casetitle"};
     private static final String[] CASE_KEYS = {"CASE", "LEGALFILENO", "COURTNAME", "CASETITLE"};
@@ -99,32 +96,13 @@ abstract class CaseFormActivity extends AppCompatActivity {
     }
 
     void lookup(String url, Map<String, String> params, Response.Listener<JSONArray> listener) {
-        send(Request.Method.POST, url, params, response -> {
+        Common.request(this, Request.Method.POST, url, params, progressDialog, cargo -> {
             try {
-                listener.onResponse(new JSONObject(response).getJSONArray("cargo"));
+                listener.onResponse(new JSONArray(cargo));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         });
-    }
-
-    private void send(int method, String url, Map<String, String> params, Response.Listener<String> listener) {
-        progressDialog.show();
-        progressDialog.setContentView(R.layout.progressbar);
-        StringRequest stringRequest = new StringRequest(method, url, response -> {
-            progressDialog.dismiss();
-            listener.onResponse(response);
-        }, error -> {
-            progressDialog.dismiss();
-            Toast.makeText(this, error.toString(), Toast.LENGTH_SHORT).show();
-        }) {
-            @Override
-            protected Map<String, String> getParams() {
-                return params;
-            }
-        };
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        Volley.newRequestQueue(this).add(stringRequest);
     }
 
     /** Rows of {key, view, toast}: toasts for the first shown view left empty or at "--Select--". */
@@ -162,7 +140,7 @@ abstract class CaseFormActivity extends AppCompatActivity {
             object.put("DOCUMENT", fileName.getText().toString());
             object.put("CREATEDBY", new PrefManager(this).getKeyUserName());
             String url = saveUrl + URLEncoder.encode(new JSONArray().put(object).toString().replace("\\", ""), "UTF-8");
-            send(Request.Method.GET, url, null, response -> saved(cargo(response), imageUrl));
+            Common.request(this, Request.Method.GET, url, null, progressDialog, result -> saved(result, imageUrl));
         } catch (JSONException | UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -178,22 +156,14 @@ abstract class CaseFormActivity extends AppCompatActivity {
         map.put("id", Common.getID(result));
         map.put("imagename", encodedImage);
         map.put("img_name", fileName.getText().toString());
-        send(Request.Method.POST, imageUrl, map, response -> {
-            if (cargo(response).equals("1")) {
+        Common.request(this, Request.Method.POST, imageUrl, map, progressDialog, status -> {
+            if (status.equals("1")) {
                 Toasty.success(this, "Your form has been saved successfully", Toast.LENGTH_LONG).show();
             } else {
                 Toasty.info(this, "Update  is UnSuccessfull", Toast.LENGTH_LONG).show();
             }
             startActivity(new Intent(this, HomeActivity.class));
         });
-    }
-
-    private static String cargo(String response) {
-        try {
-            return new JSONObject(response).getString("cargo");
-        } catch (JSONException e) {
-            return "0";
-        }
     }
 
     @Override
