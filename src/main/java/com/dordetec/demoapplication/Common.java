@@ -5,15 +5,33 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.util.Base64;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.dordetec.demoapplication.activity.HomeActivity;
+import com.dordetec.demoapplication.adapter.CustomArrayAdapter;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class Common
 {
@@ -130,5 +148,64 @@ public class Common
             activity.startActivity(new Intent(activity, HomeActivity.class));
             activity.finish();
         });
+    }
+
+    /** Posts the params to the url behind a progress dialog; the listener gets the answer as JSON ({"cargo": ...}). */
+    public static void post(final Context context, String url, final Map<String, String> params, final Response.Listener<JSONObject> listener) {
+        final ProgressDialog progressDialog = new ProgressDialog(context);
+        progressDialog.show();
+        progressDialog.setContentView(R.layout.progressbar);
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url, response -> {
+            progressDialog.dismiss();
+            try {
+                listener.onResponse(new JSONObject(response));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }, error -> {
+            progressDialog.dismiss();
+            Toast.makeText(context, error.toString(), Toast.LENGTH_SHORT).show();
+        }) {
+            @Override
+            protected Map<String, String> getParams() {
+                return params;
+            }
+        };
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        Volley.newRequestQueue(context).add(stringRequest);
+    }
+
+    /** Fills the spinner with the VALUEs of a lookup (GetCaseHeader, GetCaseYear), "--Select--" first. */
+    public static void getLookup(final Context context, String url, final Spinner spinner) {
+        post(context, url, new HashMap<String, String>(), object -> {
+            JSONArray cargo = object.optJSONArray("cargo");
+            ArrayList<String> list = new ArrayList<>();
+            list.add("--Select--");
+            for (int i = 0; i < cargo.length(); i++) {
+                list.add(cargo.optJSONObject(i).optString("VALUE"));
+            }
+            spinner.setAdapter(new CustomArrayAdapter(context, list));
+        });
+    }
+
+    /** The case as HEADER-NO/YEAR from the header, case no and year views; null, after a toast, when one is missing. */
+    public static String getCaseId(Context context, Spinner spCaseHeader, EditText etTB, Spinner spYear) {
+        String caseNo = etTB.getText().toString().trim();
+        if (spCaseHeader.getSelectedItemPosition() <= 0) {
+            showToast(context, "Please select case header");
+        } else if (caseNo.isEmpty()) {
+            showToast(context, "Please fill case id field");
+        } else if (spYear.getSelectedItemPosition() <= 0) {
+            showToast(context, "Please select case year");
+        } else {
+            return spCaseHeader.getSelectedItem() + "-" + caseNo + "/" + spYear.getSelectedItem();
+        }
+        return null;
+    }
+
+    public static String encodeImage(Bitmap bitmap) {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 30, baos);
+        return Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
     }
 }
