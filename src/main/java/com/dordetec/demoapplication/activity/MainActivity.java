@@ -610,7 +610,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             e.printStackTrace();
                         }
                     }
-
+                    getLastHearingDate();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -1144,8 +1144,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             requestArray.put(object);
             Log.d("requestObject", requestArray.toString());
             RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
-            restApiUrl = restApiUrl + requestArray;
-            String finalRequestObjectURL = restApiUrl.replace("\\", "");
+            String finalRequestObjectURL = restApiUrl + java.net.URLEncoder.encode(requestArray.toString().replace("\\", ""), "UTF-8");
             Log.d("finalRequestObject", "" + finalRequestObjectURL);
             StringRequest stringRequest = new StringRequest(Request.Method.GET, finalRequestObjectURL,
                     new Response.Listener<String>() {
@@ -1237,7 +1236,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     });
             stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             requestQueue.add(stringRequest);
-        } catch (JSONException e) {
+        } catch (JSONException | IOException e) {
             e.printStackTrace();
         }
     }
@@ -1441,7 +1440,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             } else {
                 caseId = spCaseId + "-" + caseNo + "/" + spCaseYear;
                 getCaseInfo(caseId);
-                getLastHearingDate();
             }
         } else if (view == binding.tvFileName) {
             binding.chosedFile.setVisibility(View.VISIBLE);
