@@ -5,24 +5,33 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.util.Base64;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.dordetec.demoapplication.activity.HomeActivity;
+import com.dordetec.demoapplication.adapter.CustomArrayAdapter;
 
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import java.util.Map;
 
 import es.dmoral.toasty.Toasty;
 
@@ -132,13 +141,13 @@ public class Common
 
     /** Sends a Volley request behind the progress dialog and hands the answer's cargo to {@code onCargo}. */
     public static void request(final Context context, int method, String url, final Map<String, String> params,
-                               final ProgressDialog progressDialog, final Response.Listener<String> onCargo) {
+                               final ProgressDialog progressDialog, final Response.Listener<Object> onCargo) {
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
         StringRequest stringRequest = new StringRequest(method, url, response -> {
             progressDialog.dismiss();
             try {
-                onCargo.onResponse(new JSONObject(response).getString("cargo"));
+                onCargo.onResponse(new JSONObject(response).get("cargo"));
             } catch (JSONException e) {
                 Toasty.error(context, "Something went wrong", Toast.LENGTH_LONG).show();
             }
@@ -166,5 +175,44 @@ public class Common
             activity.startActivity(new Intent(activity, HomeActivity.class));
             activity.finish();
         });
+    }
+
+    /** Posts the params to the url behind a progress dialog of its own; the listener gets the answer's cargo. */
+    public static void post(Context context, String url, Map<String, String> params, Response.Listener<Object> onCargo) {
+        request(context, Request.Method.POST, url, params, new ProgressDialog(context), onCargo);
+    }
+
+    /** Fills the spinner with the VALUEs of a lookup (GetCaseHeader, GetCaseYear), "--Select--" first. */
+    public static void getLookup(final Context context, String url, final Spinner spinner) {
+        post(context, url, new HashMap<String, String>(), object -> {
+            JSONArray cargo = (JSONArray) object;
+            ArrayList<String> list = new ArrayList<>();
+            list.add("--Select--");
+            for (int i = 0; i < cargo.length(); i++) {
+                list.add(cargo.optJSONObject(i).optString("VALUE"));
+            }
+            spinner.setAdapter(new CustomArrayAdapter(context, list));
+        });
+    }
+
+    /** The case as HEADER-NO/YEAR from the header, case no and year views; null, after a toast, when one is missing. */
+    public static String getCaseId(Context context, Spinner spCaseHeader, EditText etTB, Spinner spYear) {
+        String caseNo = etTB.getText().toString().trim();
+        if (spCaseHeader.getSelectedItemPosition() <= 0) {
+            showToast(context, "Please select case header");
+        } else if (caseNo.isEmpty()) {
+            showToast(context, "Please fill case id field");
+        } else if (spYear.getSelectedItemPosition() <= 0) {
+            showToast(context, "Please select case year");
+        } else {
+            return spCaseHeader.getSelectedItem() + "-" + caseNo + "/" + spYear.getSelectedItem();
+        }
+        return null;
+    }
+
+    public static String encodeImage(Bitmap bitmap) {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 30, baos);
+        return Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
     }
 }

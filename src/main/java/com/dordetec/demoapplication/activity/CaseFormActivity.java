@@ -8,7 +8,6 @@ import android.media.ThumbnailUtils;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v7.app.AppCompatActivity;
-import android.util.Base64;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -28,7 +27,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -96,13 +94,7 @@ abstract class CaseFormActivity extends AppCompatActivity {
     }
 
     void lookup(String url, Map<String, String> params, Response.Listener<JSONArray> listener) {
-        Common.request(this, Request.Method.POST, url, params, progressDialog, cargo -> {
-            try {
-                listener.onResponse(new JSONArray(cargo));
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-        });
+        Common.request(this, Request.Method.POST, url, params, progressDialog, cargo -> listener.onResponse((JSONArray) cargo));
     }
 
     /** Rows of {key, view, toast}: toasts for the first shown view left empty or at "--Select--". */
@@ -140,7 +132,7 @@ abstract class CaseFormActivity extends AppCompatActivity {
             object.put("DOCUMENT", fileName.getText().toString());
             object.put("CREATEDBY", new PrefManager(this).getKeyUserName());
             String url = saveUrl + URLEncoder.encode(new JSONArray().put(object).toString().replace("\\", ""), "UTF-8");
-            Common.request(this, Request.Method.GET, url, null, progressDialog, result -> saved(result, imageUrl));
+            Common.request(this, Request.Method.GET, url, null, progressDialog, result -> saved(String.valueOf(result), imageUrl));
         } catch (JSONException | UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -157,7 +149,7 @@ abstract class CaseFormActivity extends AppCompatActivity {
         map.put("imagename", encodedImage);
         map.put("img_name", fileName.getText().toString());
         Common.request(this, Request.Method.POST, imageUrl, map, progressDialog, status -> {
-            if (status.equals("1")) {
+            if (String.valueOf(status).equals("1")) {
                 Toasty.success(this, "Your form has been saved successfully", Toast.LENGTH_LONG).show();
             } else {
                 Toasty.info(this, "Update  is UnSuccessfull", Toast.LENGTH_LONG).show();
@@ -173,9 +165,7 @@ abstract class CaseFormActivity extends AppCompatActivity {
             Uri resultUri = CropImage.getActivityResult(data).getUri();
             try {
                 Bitmap bitmap = ThumbnailUtils.extractThumbnail(MediaStore.Images.Media.getBitmap(getContentResolver(), resultUri), 1200, 1400);
-                ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 30, baos);
-                encodedImage = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
+                encodedImage = Common.encodeImage(bitmap);
                 String name = resultUri.getLastPathSegment();
                 fileName.setText(name.indexOf(".") > 0 ? name.substring(0, name.lastIndexOf(".")) : name);
             } catch (IOException e) {

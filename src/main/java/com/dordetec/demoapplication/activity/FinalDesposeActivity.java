@@ -7,7 +7,6 @@ import android.view.View;
 import com.dordetec.demoapplication.Common;
 import com.dordetec.demoapplication.R;
 import com.dordetec.demoapplication.StaticConfig;
-import com.dordetec.demoapplication.adapter.CustomArrayAdapter;
 import com.dordetec.demoapplication.adapter.CustomArrayDecisionType;
 import com.dordetec.demoapplication.databinding.ActivityFinalDesposeBinding;
 import com.dordetec.demoapplication.pojo.DecisionType;
@@ -35,10 +34,8 @@ public class FinalDesposeActivity extends CaseFormActivity {
         choices(binding.spToBeChanged, R.array.arrayYesNo);
         lookup(StaticConfig.URL_GET_DECISION_VALUE, null,
                 cargo -> binding.spDecisionType.setAdapter(new CustomArrayDecisionType(this, items(cargo, DecisionType::new))));
-        lookup(StaticConfig.URL_CASE_HEADER, null,
-                cargo -> binding.spCaseHeader.setAdapter(new CustomArrayAdapter(this, items(cargo, (id, value) -> value))));
-        lookup(StaticConfig.URL_CASE_YEAR, null,
-                cargo -> binding.spYear.setAdapter(new CustomArrayAdapter(this, items(cargo, (id, value) -> value))));
+        Common.getLookup(this, StaticConfig.URL_CASE_HEADER, binding.spCaseHeader);
+        Common.getLookup(this, StaticConfig.URL_CASE_YEAR, binding.spYear);
         binding.tvGo.setOnClickListener(view -> findCase());
         binding.tvSubmit.setOnClickListener(view -> submit(StaticConfig.URL_SAVE_FD_DATA, StaticConfig.URL_UPDATE_FINAL_DESPOSE_IMAGE, new Object[][]{
                 {"DECISIONTYPE", binding.spDecisionType, "Please select decision type"},
@@ -56,11 +53,10 @@ public class FinalDesposeActivity extends CaseFormActivity {
     }
 
     private void findCase() {
-        if (!filled(new Object[][]{{null, binding.spCaseHeader, "Please select case header"},
-                {null, binding.etTB, "Please fill case id field"}, {null, binding.spYear, "Please select case year"}})) {
+        String caseId = Common.getCaseId(this, binding.spCaseHeader, binding.etTB, binding.spYear);
+        if (caseId == null) {
             return;
         }
-        String caseId = binding.spCaseHeader.getSelectedItem() + "-" + binding.etTB.getText().toString().trim() + "/" + binding.spYear.getSelectedItem();
         lookup(StaticConfig.URL_CASE_DETAUIULS, Collections.singletonMap("caseid", caseId), cargo -> {
             JSONObject object = cargo.optJSONObject(0);
             if (object == null) {

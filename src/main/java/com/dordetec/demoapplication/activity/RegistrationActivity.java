@@ -46,13 +46,13 @@ public class RegistrationActivity extends AppCompatActivity {
             map.put("username", userName);
             map.put("password", binding.etPassword.getText().toString());
             Common.request(this, Request.Method.POST, StaticConfig.URL_SAVE_REG_DETAILS, map, progressDialog, cargo -> {
-                if (cargo.equals("1")) {
+                if (String.valueOf(cargo).equals("1")) {
                     PrefManager prefManager = new PrefManager(this);
                     prefManager.setKeyUserName(userName);
                     prefManager.setLoginStatus("1");
                     Toasty.success(this, "Registration successful", Toast.LENGTH_LONG).show();
                     startActivity(new Intent(this, HomeActivity.class));
-                } else if (cargo.equals("3")) {
+                } else if (String.valueOf(cargo).equals("3")) {
                     Toasty.error(this, "User Name already exists", Toast.LENGTH_LONG).show();
                 } else {
                     Toasty.error(this, "Something went wrong", Toast.LENGTH_LONG).show();

@@ -72,7 +72,7 @@ public class UploadFileActivity extends AppCompatActivity {
             map.put("name", name);
             map.put("file", encodedFile);
             Common.request(this, Request.Method.POST, StaticConfig.URL_FILE_UPLOAD, map, progressDialog, cargo -> {
-                if (cargo.equals("1")) {
+                if (String.valueOf(cargo).equals("1")) {
                     Toasty.success(this, "File uploaded successfully", Toast.LENGTH_LONG).show();
                 } else {
                     Toasty.error(this, "File upload failed", Toast.LENGTH_LONG).show();
