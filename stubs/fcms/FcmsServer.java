@@ -263,13 +263,7 @@ public final class FcmsServer {
                     return "0";
                 }
                 String caseNo = hearing.getString("CASE");
-                Iterator<String> keys = h.keys();
-                while (keys.hasNext()) {
-                    String key = keys.next();
-                    if (!key.equals("ID")) {
-                        hearing.put(key, h.optString(key, ""));
-                    }
-                }
+                copyHearingFields(h, hearing);
                 hearing.put("CASE", caseNo);
                 return "1:" + hearing.getInt("ID");
             }

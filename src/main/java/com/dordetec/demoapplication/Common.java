@@ -182,17 +182,24 @@ public class Common
         request(context, Request.Method.POST, url, params, new ProgressDialog(context), onCargo);
     }
 
+    public interface Make<T> {
+        T of(int id, String value);
+    }
+
+    /** A lookup's entries after a "--Select--" one. */
+    public static <T> ArrayList<T> items(JSONArray cargo, Make<T> make) {
+        ArrayList<T> list = new ArrayList<>();
+        list.add(make.of(0, "--Select--"));
+        for (int i = 0; i < cargo.length(); i++) {
+            list.add(make.of(cargo.optJSONObject(i).optInt("ID"), cargo.optJSONObject(i).optString("VALUE")));
+        }
+        return list;
+    }
+
     /** Fills the spinner with the VALUEs of a lookup (GetCaseHeader, GetCaseYear), "--Select--" first. */
     public static void getLookup(final Context context, String url, final Spinner spinner) {
-        post(context, url, new HashMap<String, String>(), object -> {
-            JSONArray cargo = (JSONArray) object;
-            ArrayList<String> list = new ArrayList<>();
-            list.add("--Select--");
-            for (int i = 0; i < cargo.length(); i++) {
-                list.add(cargo.optJSONObject(i).optString("VALUE"));
-            }
-            spinner.setAdapter(new CustomArrayAdapter(context, list));
-        });
+        post(context, url, new HashMap<String, String>(),
+                cargo -> spinner.setAdapter(new CustomArrayAdapter(context, items((JSONArray) cargo, (id, value) -> value))));
     }
 
     /** The case as HEADER-NO/YEAR from the header, case no and year views; null, after a toast, when one is missing. */

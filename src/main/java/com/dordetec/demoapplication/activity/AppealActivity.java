@@ -28,9 +28,9 @@ public class AppealActivity extends CaseFormActivity {
         choices(binding.spAppealIsFiledOrNot, R.array.arrayYesNo);
         choices(binding.spAppealFiled, R.array.arrayAppealFiledBy);
         lookup(StaticConfig.URL_GET_COURT_VALUE, null,
-                cargo -> binding.spNatureOFCourt.setAdapter(new CustomCourtAdapter(this, items(cargo, Court::new))));
+                cargo -> binding.spNatureOFCourt.setAdapter(new CustomCourtAdapter(this, Common.items(cargo, Court::new))));
         lookup(StaticConfig.URL_GET_PLF_APPEAL_Value, null,
-                cargo -> binding.spPLwyrFiledAppeal.setAdapter(new CustomPLAAdapter(this, items(cargo, PannelLawyer::new))));
+                cargo -> binding.spPLwyrFiledAppeal.setAdapter(new CustomPLAAdapter(this, Common.items(cargo, PannelLawyer::new))));
         binding.tvSubmit.setOnClickListener(view -> submit(StaticConfig.URL_SAVE_APPEAL, StaticConfig.URL_UPDATE_APPEAL_IMAGE, new Object[][]{
                 {"APPEALFILED", binding.spAppealIsFiledOrNot, "Please select whether appeal is filed"},
                 {"FILEDBY", binding.spAppealFiled, "Please select appeal filed by"},

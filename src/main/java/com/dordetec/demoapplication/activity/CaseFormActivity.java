@@ -50,10 +50,6 @@ abstract class CaseFormActivity extends AppCompatActivity {
     private TextView[] caseViews;
     private String encodedImage = "";
 
-    interface Make<T> {
-        T of(int id, String value);
-    }
-
     /** caseViews: no, legal file no, court, title, filled from the extras; the choosers open the cropper. */
     void initForm(TextView fileName, View[] choosers, TextView... caseViews) {
         progressDialog = new ProgressDialog(this);
@@ -81,16 +77,6 @@ abstract class CaseFormActivity extends AppCompatActivity {
 
     void choices(Spinner spinner, int array) {
         spinner.setAdapter(new CustomArrayAdapter(this, new ArrayList<>(Arrays.asList(getResources().getStringArray(array)))));
-    }
-
-    /** A lookup's entries after a "--Select--" one. */
-    static <T> ArrayList<T> items(JSONArray cargo, Make<T> make) {
-        ArrayList<T> list = new ArrayList<>();
-        list.add(make.of(0, "--Select--"));
-        for (int i = 0; i < cargo.length(); i++) {
-            list.add(make.of(cargo.optJSONObject(i).optInt("ID"), cargo.optJSONObject(i).optString("VALUE")));
-        }
-        return list;
     }
 
     void lookup(String url, Map<String, String> params, Response.Listener<JSONArray> listener) {

@@ -33,7 +33,7 @@ public class FinalDesposeActivity extends CaseFormActivity {
         choices(binding.spFinalAppealOrNot, R.array.arrayYesNo);
         choices(binding.spToBeChanged, R.array.arrayYesNo);
         lookup(StaticConfig.URL_GET_DECISION_VALUE, null,
-                cargo -> binding.spDecisionType.setAdapter(new CustomArrayDecisionType(this, items(cargo, DecisionType::new))));
+                cargo -> binding.spDecisionType.setAdapter(new CustomArrayDecisionType(this, Common.items(cargo, DecisionType::new))));
         Common.getLookup(this, StaticConfig.URL_CASE_HEADER, binding.spCaseHeader);
         Common.getLookup(this, StaticConfig.URL_CASE_YEAR, binding.spYear);
         binding.tvGo.setOnClickListener(view -> findCase());
