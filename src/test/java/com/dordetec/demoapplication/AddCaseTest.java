@@ -1,18 +1,12 @@
 package com.dordetec.demoapplication;
 
+import static com.dordetec.demoapplication.UserFlow.last;
 import static com.dordetec.demoapplication.UserFlow.choose;
 import static com.dordetec.demoapplication.UserFlow.waitFor;
 import static com.dordetec.demoapplication.UserFlow.waitForToast;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.databinding.DataBindingUtil;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dordetec.demoapplication.activity.AddHearingActivity;
@@ -28,10 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.util.List;
-import java.util.Map;
 
 /** J6: a new case added through AddHearingActivity, then found by the hearing screen's lookup. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,9 +46,9 @@ public class AddCaseTest {
             assertEquals(field[0], field[1], sent.getString(field[0]));
         }
 
-        View button = ((ActivityHomeBinding) DataBindingUtil.getBinding(content(home))).addUpdateHearingDetails;
+        View button = ((ActivityHomeBinding) UserFlow.binding(home)).addUpdateHearingDetails;
         MainActivity lookup = UserFlow.open(home, button, MainActivity.class);
-        ActivityMainBinding m = DataBindingUtil.getBinding(content(lookup));
+        ActivityMainBinding m = UserFlow.binding(lookup);
         choose(m.spCourtValue, "DISTRICT COURT SAKET");
         m.tvGoGetHeader.performClick();
         choose(m.spCaseHeader, "EX");
@@ -94,13 +84,13 @@ public class AddCaseTest {
     }
 
     private static AddHearingActivity open(HomeActivity home) {
-        View button = ((ActivityHomeBinding) DataBindingUtil.getBinding(content(home))).addHearingbtn;
+        View button = ((ActivityHomeBinding) UserFlow.binding(home)).addHearingbtn;
         return UserFlow.open(home, button, AddHearingActivity.class);
     }
 
     /** Fills every field of the new-case form for case EX-{no}/2024, as a user would. */
     private static ActivityAddHearingBinding fill(AddHearingActivity screen, String no) {
-        ActivityAddHearingBinding b = DataBindingUtil.getBinding(content(screen));
+        ActivityAddHearingBinding b = UserFlow.binding(screen);
         b.batchNo.setText("B7");
         b.serialNo.setText("S" + no);
         choose(b.spCourtValue, "DISTRICT COURT SAKET");
@@ -132,20 +122,8 @@ public class AddCaseTest {
     }
 
     private static void date(View cal, TextView field, int year, int month, int day, String shown) {
-        cal.performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        UserFlow.pickDate(cal, year, month, day);
         assertEquals(shown, field.getText().toString());
     }
 
-    private static Map<String, String> last(String method) {
-        List<Map<String, String>> calls = UserFlow.server().received(method);
-        return calls.get(calls.size() - 1);
-    }
-
-    private static View content(Activity activity) {
-        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
 }

@@ -58,7 +58,7 @@ public class CaseNumberTest {
         UserFlow.waitForToast("Please enter new case no as HEADER-NO/YEAR");
         ActivityUpdateCaseNoBinding b = change(activity, "EX-601/2023", "EX-602/2023");
         UserFlow.waitForToast("Case number changed successfully");
-        assertEquals("clerk9", FeeBillTest.last("ChangeCaseNo").get("changedBy"));
+        assertEquals("clerk9", UserFlow.last("ChangeCaseNo").get("changedBy"));
 
         UserFlow.back(b.toolbar);
         home = UserFlow.next(activity, HomeActivity.class);
@@ -110,7 +110,7 @@ public class CaseNumberTest {
         UserFlow.waitForToast("Your form has been saved successfully");
 
         ShowCaseImgBinding b = showImages(UserFlow.next(main, HomeActivity.class));
-        String id = FeeBillTest.last("UpdateImgDates").get("id");
+        String id = UserFlow.last("UpdateImgDates").get("id");
         UserFlow.waitFor(() -> rows(b.rvCaseImage).contains(id + "|CS-620/2023|"));
         b.rvCaseImage.getChildAt(0).findViewById(R.id.download).performClick();
         UserFlow.waitForToast("File Downloaded and stored Successfully in SD Card");

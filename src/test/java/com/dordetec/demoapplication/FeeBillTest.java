@@ -1,5 +1,6 @@
 package com.dordetec.demoapplication;
 
+import static com.dordetec.demoapplication.UserFlow.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.util.List;
 import java.util.Map;
 
 /** J11 submits a fee bill's image; J10 updates that bill's status and downloads its image. */
@@ -74,10 +74,5 @@ public class FeeBillTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    static Map<String, String> last(String method) {
-        List<Map<String, String>> calls = UserFlow.server().received(method);
-        return calls.get(calls.size() - 1);
     }
 }

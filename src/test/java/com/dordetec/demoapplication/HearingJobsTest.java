@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,10 +20,6 @@ import com.dordetec.demoapplication.databinding.ActivityMainBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.util.List;
-import java.util.Map;
 
 /** J2-J5: the hearing screen (MainActivity) from HomeActivity's addUpdateHearingDetails, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,14 +59,6 @@ public class HearingJobsTest {
         return s.toString();
     }
 
-    private static void pickDate(View opener, int year, int month, int day) {
-        opener.performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Submits the filled form with a document and returns to home once the save and its image are through. */
     private HomeActivity submit(ActivityMainBinding b, String document) throws Exception {
         UserFlow.pickImage(main, b.tvFileName, document);
@@ -81,11 +66,6 @@ public class HearingJobsTest {
         b.tvSubmit.performClick();
         UserFlow.waitForToast("Your form has been saved successfully");
         return UserFlow.next(main, HomeActivity.class);
-    }
-
-    private static String last(String method, String param) {
-        List<Map<String, String>> calls = UserFlow.server().received(method);
-        return calls.get(calls.size() - 1).get(param);
     }
 
     @Test
@@ -119,13 +99,13 @@ public class HearingJobsTest {
         b.tvGo.performClick();
         UserFlow.waitFor(() -> b.thirdlout.getVisibility() == View.VISIBLE);
         assertEquals("Meena Devi Versus DDA", b.tvCaseName.getText().toString());
-        pickDate(b.tvSelectHearingDate, 2024, 5, 10);
+        UserFlow.pickDate(b.tvSelectHearingDate, 2024, 5, 10);
         assertEquals("Jun 10-2024", b.tvHearingDate.getText().toString());
         UserFlow.choose(b.spSelectStage, "STAGE II");
         UserFlow.choose(b.spSelectRules, "ADJOURNED");
         UserFlow.choose(b.spSelectLawyerPanel, "SELF");
         UserFlow.choose(b.spSelectEffective, "EFFECTIVE");
-        pickDate(b.tvSelectNextHearingDate, 2099, 0, 15);
+        UserFlow.pickDate(b.tvSelectNextHearingDate, 2099, 0, 15);
         assertEquals("Jan 15-2099", b.etSelectNextHearingDate.getText().toString());
         b.etPurpose.setText("Evidence of the plaintiff");
         b.radio1.setChecked(true);
@@ -136,9 +116,9 @@ public class HearingJobsTest {
         UserFlow.waitForToast("Please Choose Document/File");
 
         HomeActivity home = submit(b, "order310");
-        assertTrue(last("SaveDates", "jsonResult").contains("\"CASE\":\"CS-310/2022\""));
-        assertEquals("CS-310/2022", last("UpdateImgDates", "caseid"));
-        assertEquals("order310", last("UpdateImgDates", "img_name"));
+        assertTrue(UserFlow.last("SaveDates").get("jsonResult").contains("\"CASE\":\"CS-310/2022\""));
+        assertEquals("CS-310/2022", UserFlow.last("UpdateImgDates").get("caseid"));
+        assertEquals("order310", UserFlow.last("UpdateImgDates").get("img_name"));
         String rows = rows(lookUp(home, "DISTRICT COURT SAKET", "CS", "310", "2022").rvLastHearing);
         assertTrue(rows, rows.contains("Jun 10-2024|Jan 15-2099|ADJOURNED|Issues framed|Evidence of the plaintiff|"));
     }
@@ -159,7 +139,7 @@ public class HearingJobsTest {
         UserFlow.choose(b.spSelectRules, "ADJOURNED");
         b.etProceeding.setText("Arguments concluded");
         HomeActivity home = submit(b, "order455");
-        assertTrue(last("UpdateDates", "jsonResult").contains("\"ID\":3"));
+        assertTrue(UserFlow.last("UpdateDates").get("jsonResult").contains("\"ID\":3"));
         String rows = rows(lookUp(home, "HIGH COURT OF DELHI", "CSOS", "455", "2020").rvLastHearing);
         assertTrue(rows, rows.contains("|Mar 12-2024|ADJOURNED|Arguments concluded|Further arguments|"));
     }

@@ -1,5 +1,7 @@
 package com.dordetec.demoapplication;
 
+import static com.dordetec.demoapplication.UserFlow.last;
+import static com.dordetec.demoapplication.UserFlow.binding;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -7,13 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,23 +28,16 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
-
 @RunWith(RobolectricTestRunner.class)
 public class InterimUploadRegisterTest {
-
-    private static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.findBinding(activity.findViewById(R.id.toolbar));
-    }
 
     private static <T extends Activity> T open(Class<T> screen, Function<ActivityHomeBinding, View> button) {
         HomeActivity home = UserFlow.home();
@@ -55,17 +45,8 @@ public class InterimUploadRegisterTest {
     }
 
     private static void pickDate(View cal, TextView shown) {
-        cal.performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(2024, 2, 5);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        UserFlow.pickDate(cal, 2024, 2, 5);
         assertEquals("Mar 05-2024", shown.getText().toString());
-    }
-
-    private static Map<String, String> last(String method) {
-        List<Map<String, String>> calls = UserFlow.server().received(method);
-        return calls.get(calls.size() - 1);
     }
 
     @Test

@@ -1,17 +1,11 @@
 package com.dordetec.demoapplication;
 
+import static com.dordetec.demoapplication.UserFlow.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -31,7 +25,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -39,10 +32,6 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class RuleScreensTest {
-
-    private static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
 
     /** Looks up WPC-1021/2019 on the hearing screen and chooses the rule, which opens {@code screen}. */
     private static <T extends Activity> T fromRule(String rule, Class<T> screen) {
@@ -61,11 +50,7 @@ public class RuleScreensTest {
     }
 
     private static void date(View cal, TextView field) {
-        cal.performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(2024, 0, 15);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        UserFlow.pickDate(cal, 2024, 0, 15);
         assertEquals("Jan 15-2024", field.getText().toString());
     }
 

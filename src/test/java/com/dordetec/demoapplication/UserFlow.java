@@ -5,7 +5,11 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,10 +21,13 @@ import android.widget.Spinner;
 import com.dordetec.demoapplication.activity.HomeActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import fcms.FcmsServer;
@@ -91,6 +98,26 @@ public final class UserFlow {
             }
         }
         return -1;
+    }
+
+    /** The data binding of the activity's screen. */
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The parameters of the latest call of that method that the stand-in received. */
+    public static Map<String, String> last(String method) {
+        List<Map<String, String>> calls = server().received(method);
+        return calls.get(calls.size() - 1);
+    }
+
+    /** Taps {@code opener} and answers its DatePickerDialog with that date. */
+    public static void pickDate(View opener, int year, int month, int day) {
+        opener.performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the toolbar's back arrow. */
