@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -40,6 +41,7 @@ public class Common
 
     private static ProgressDialog mProgressDialog;
     private static Toast toast;
+    private static RequestQueue requestQueue;
 
 
     public static int getStatus(String stsID)
@@ -74,6 +76,9 @@ public class Common
 
     public static void showProgressDialog(Context context,String msg)
     {
+        if (mProgressDialog != null && !mProgressDialog.isShowing()) {
+            mProgressDialog = null;
+        }
         if (mProgressDialog == null) {
 
             mProgressDialog = new ProgressDialog(context);
@@ -161,7 +166,15 @@ public class Common
             }
         };
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        Volley.newRequestQueue(context).add(stringRequest);
+        queue(context).add(stringRequest);
+    }
+
+    /** The app's one Volley queue: every request shares its worker threads. */
+    public static synchronized RequestQueue queue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
     }
 
     public static void setHomeToolbar(final AppCompatActivity activity, Toolbar toolbar) {

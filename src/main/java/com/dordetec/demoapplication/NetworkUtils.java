@@ -17,7 +17,7 @@ public class NetworkUtils {
         try {
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-            return networkInfo != null;
+            return networkInfo != null && networkInfo.isConnected();
         } catch (Exception ignored) {
             return true;
         }

@@ -152,7 +152,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
 
-        RequestQueue rq = Volley.newRequestQueue(this);
+        RequestQueue rq = Common.queue(this);
         String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetBranchTypetValue";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>()
@@ -241,7 +241,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
 
-        RequestQueue rq = Volley.newRequestQueue(this);
+        RequestQueue rq = Common.queue(this);
         String url = "http://legalservice.example/legalservice/fcms.asmx/GetLawyerTypeValue";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>()
@@ -378,7 +378,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
 
-        RequestQueue rq = Volley.newRequestQueue(this);
+        RequestQueue rq = Common.queue(this);
         String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetCaseSubjectValue";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>()
@@ -469,7 +469,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
 
-        RequestQueue rq = Volley.newRequestQueue(this);
+        RequestQueue rq = Common.queue(this);
         String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetCaseSubjectValue";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>()
@@ -559,7 +559,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
 
-        RequestQueue rq = Volley.newRequestQueue(this);
+        RequestQueue rq = Common.queue(this);
         String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetStatusDDAValue";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>()
@@ -625,7 +625,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
 
-        RequestQueue rq = Volley.newRequestQueue(this);
+        RequestQueue rq = Common.queue(this);
         String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetCourtHeaderValue";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>()
@@ -741,7 +741,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
 
-        RequestQueue rq = Volley.newRequestQueue(this);
+        RequestQueue rq = Common.queue(this);
         String url = "http://legalservice.example/legalservice/fcms.asmx/GetLawyer_ByType";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>()
@@ -884,7 +884,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
 
-        RequestQueue rq = Volley.newRequestQueue(this);
+        RequestQueue rq = Common.queue(this);
         String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetCourtValue";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>() {
@@ -966,7 +966,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
 
-        RequestQueue rq = Volley.newRequestQueue(this);
+        RequestQueue rq = Common.queue(this);
         String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetCaseYear";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>()
@@ -1054,7 +1054,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
 
-        RequestQueue rq = Volley.newRequestQueue(this);
+        RequestQueue rq = Common.queue(this);
         String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetAllDepts";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>()
@@ -1408,7 +1408,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
             jsonObject.put("VALIDTO",binding.tvToDate.getText().toString());
             jsonObject.put("MODIFIEDBY", userName);
 
-            RequestQueue rq = Volley.newRequestQueue(this);
+            RequestQueue rq = Common.queue(this);
             jsonArray.put(jsonObject);
             Log.d("requestObject",jsonArray.toString());
 

@@ -401,7 +401,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void getCourt() {
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
-        RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+        RequestQueue requestQueue = Common.queue(MainActivity.this);
         String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetCourtValue";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
@@ -468,7 +468,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void getCaseYear() {
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
-        RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+        RequestQueue requestQueue = Common.queue(MainActivity.this);
         String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetCaseYear";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
@@ -568,7 +568,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void getCaseInfo(final String id) {
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
-        RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+        RequestQueue requestQueue = Common.queue(MainActivity.this);
         String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetCaseDetails";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
@@ -649,7 +649,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void getLastHearingDate() {
-        RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+        RequestQueue requestQueue = Common.queue(MainActivity.this);
         String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetPreviousLastDate";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
@@ -729,7 +729,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void getSatge() {
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
-        RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+        RequestQueue requestQueue = Common.queue(MainActivity.this);
         String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetStage";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
@@ -791,7 +791,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void getRules() {
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
-        RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+        RequestQueue requestQueue = Common.queue(MainActivity.this);
         String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetRules";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
@@ -867,7 +867,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void getPanel() {
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
-        RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+        RequestQueue requestQueue = Common.queue(MainActivity.this);
         String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetLawyerP";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
@@ -929,7 +929,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void getEffective() {
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
-        RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+        RequestQueue requestQueue = Common.queue(MainActivity.this);
         String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetHearing";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
@@ -1143,7 +1143,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             requestArray.put(object);
             Log.d("requestObject", requestArray.toString());
-            RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+            RequestQueue requestQueue = Common.queue(MainActivity.this);
             String finalRequestObjectURL = restApiUrl + java.net.URLEncoder.encode(requestArray.toString().replace("\\", ""), "UTF-8");
             Log.d("finalRequestObject", "" + finalRequestObjectURL);
             StringRequest stringRequest = new StringRequest(Request.Method.GET, finalRequestObjectURL,
@@ -1159,7 +1159,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         final String result = jsonObjectCargo.getString("cargo");
                                         int status = Common.getStatus(result);
                                         if (status == 1) {
-                                            RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+                                            RequestQueue requestQueue = Common.queue(MainActivity.this);
                                             String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/UpdateImgDates";
                                             final StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response.Listener<String>() {
                                                 @Override
@@ -1297,7 +1297,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             requestArray.put(object);
             Log.d("requestObject", requestArray.toString());
-            RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+            RequestQueue requestQueue = Common.queue(MainActivity.this);
             restApiUrl = restApiUrl + requestArray;
             Log.d("finalRequestObject", "" + restApiUrl);
 
@@ -1313,7 +1313,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         int status = jsonObjectCargo.getInt("cargo");
                                         if (status == 1) {
                                             Toast.makeText(MainActivity.this, "Your form has been saved successfully", Toast.LENGTH_LONG).show();
-                                            RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+                                            RequestQueue requestQueue = Common.queue(MainActivity.this);
                                             String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/UpdateImgDates";
                                             final StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response.Listener<String>() {
                                                 @Override
@@ -1481,7 +1481,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private void goGetHeader() {
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
-        RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+        RequestQueue requestQueue = Common.queue(MainActivity.this);
         String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetCourtHeaderValue";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {

@@ -171,7 +171,7 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.CustomViewHold
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
 
-        RequestQueue MyRequestQueue = Volley.newRequestQueue(context);
+        RequestQueue MyRequestQueue = Common.queue(context);
         String url = "http://legal.example/legalservice/fcms.asmx/UpdateFeeData";
         StringRequest MyStringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
