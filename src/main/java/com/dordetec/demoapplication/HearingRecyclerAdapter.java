@@ -69,25 +69,29 @@ public class HearingRecyclerAdapter extends RecyclerView.Adapter<HearingRecycler
                 Rule = "DISMISSED FOR NON PROSECUTION";
                 break;
             default:
+                Rule = "";
                 break;
         }
         customViewHolder.tvRuleConclude.setText(Rule);
+
+        // the activity's one update button edits the latest hearing, the list's last, whichever row was bound last
+        final int latest = hearingArrayList.size() - 1;
 
         ((MainActivity) context).updateStatus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ((MainActivity) context).thirdlout.setVisibility(View.VISIBLE);
                 updateCallBack.performActionOnUpdate(
-                        hearingArrayList.get(i).getID(),
-                        hearingArrayList.get(i).getSTAGEOFDATE(),
-                        hearingArrayList.get(i).getRULECONCLUDE(),
-                        hearingArrayList.get(i).getPRESENCELAWYER(),
-                        hearingArrayList.get(i).getEFFECTIVE(),
-                        hearingArrayList.get(i).getNEXTDATE(),
-                        hearingArrayList.get(i).getPROCEEDING(),
-                        hearingArrayList.get(i).getNEXTDATEPURPOSE(),
-                        hearingArrayList.get(i).getDOCUMENT(),
-                        hearingArrayList.get(i).getPROXYNAME());
+                        hearingArrayList.get(latest).getID(),
+                        hearingArrayList.get(latest).getSTAGEOFDATE(),
+                        hearingArrayList.get(latest).getRULECONCLUDE(),
+                        hearingArrayList.get(latest).getPRESENCELAWYER(),
+                        hearingArrayList.get(latest).getEFFECTIVE(),
+                        hearingArrayList.get(latest).getNEXTDATE(),
+                        hearingArrayList.get(latest).getPROCEEDING(),
+                        hearingArrayList.get(latest).getNEXTDATEPURPOSE(),
+                        hearingArrayList.get(latest).getDOCUMENT(),
+                        hearingArrayList.get(latest).getPROXYNAME());
             }
         });
     }

@@ -5,8 +5,10 @@ import static com.dordetec.demoapplication.UserFlow.choose;
 import static com.dordetec.demoapplication.UserFlow.waitFor;
 import static com.dordetec.demoapplication.UserFlow.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.dordetec.demoapplication.activity.AddHearingActivity;
@@ -15,6 +17,7 @@ import com.dordetec.demoapplication.activity.MainActivity;
 import com.dordetec.demoapplication.databinding.ActivityAddHearingBinding;
 import com.dordetec.demoapplication.databinding.ActivityHomeBinding;
 import com.dordetec.demoapplication.databinding.ActivityMainBinding;
+import com.dordetec.demoapplication.pojo.DepartmentData;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** J6: a new case added through AddHearingActivity, then found by the hearing screen's lookup. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,16 +35,34 @@ public class AddCaseTest {
     public void newCaseIsSavedAndThenFoundByTheLookup() throws Exception {
         new PrefManager(RuntimeEnvironment.getApplication()).setKeyUserName("clerk9061");
         AddHearingActivity screen = open(UserFlow.home());
-        ActivityAddHearingBinding b = fill(screen, "9061");
+        ActivityAddHearingBinding b = UserFlow.binding(screen);
+        // lists fetched for an earlier court, department and lawyer type give way to those that fill() fetches
+        choose(b.spCourtValue, "HIGH COURT OF DELHI");
+        b.tvGoGetHeader.performClick();
+        choose(b.spCaseHeader, "WPC");
+        choose(b.departmentSpinner, "LAND MANAGEMENT");
+        b.tvGo.performClick();
+        choose(b.spBranchName, "LAND SALES");
+        choose(b.spLawyerType, "ADVOCATE ON RECORD");
+        b.tvGoGetLawyerName.performClick();
+        choose(b.spLawyerName, "Suresh Nair");
+        fill(screen, "9061");
+        assertEquals("--Select--|CS|EX", items(b.spCaseHeader));
+        assertEquals("---Select---|ALLOTMENT|HOUSING ACCOUNTS", items(b.spBranchName));
+        assertEquals("---Select---|Priya Sharma|Rohit Verma", items(b.spLawyerName));
+        b.etRemarks.setText("urgent \"interim\" relief");
         b.save.performClick();
         waitForToast("Your form has been saved successfully");
         HomeActivity home = UserFlow.next(screen, HomeActivity.class);
 
         assertEquals("P", last("GetLawyer_ByType").get("l_type"));
+        for (ShadowLog.LogItem log : ShadowLog.getLogs()) {
+            assertFalse(log.msg, String.valueOf(log.msg).contains("Saket, Delhi"));
+        }
         JSONObject sent = new JSONArray(last("AddNewCase").get("jsonResult")).getJSONObject(0);
         String[][] expected = {{"CASENO", "EX-9061/2024"}, {"COURTNAME", "3"}, {"CASESUBJECT", "4"}, {"DEPARTMENT", "2"},
                 {"BRANCH", "3"}, {"CASENATURE", "2"}, {"LAWYERDETAIL", "5"}, {"MODIFIEDBY", "clerk9061"},
-                {"BATCHNO", "B7"}, {"STATUSOFDDA", "RESPONDENT"}, {"STATUSNO", "2"}, {"DATEOFFILLING", "03-02-2024"},
+                {"REMARKS", "urgent \"interim\" relief"}, {"BATCHNO", "B7"}, {"STATUSOFDDA", "RESPONDENT"}, {"STATUSNO", "2"}, {"DATEOFFILLING", "03-02-2024"},
                 {"VALIDFROM", "10-03-2024"}, {"VALIDTO", "10-03-2025"}};
         for (String[] field : expected) {
             assertEquals(field[0], field[1], sent.getString(field[0]));
@@ -119,6 +141,15 @@ public class AddCaseTest {
         date(b.tvDateOfEntrustmentCal, b.tvDateOfEntrustment, 2024, 2, 10, "10-03-2024");
         date(b.tvToDateCal, b.tvToDate, 2025, 2, 10, "10-03-2025");
         return b;
+    }
+
+    private static String items(Spinner spinner) {
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < spinner.getCount(); i++) {
+            Object item = spinner.getItemAtPosition(i);
+            s.append(i > 0 ? "|" : "").append(item instanceof DepartmentData ? ((DepartmentData) item).getVALUE() : item);
+        }
+        return s.toString();
     }
 
     private static void date(View cal, TextView field, int year, int month, int day, String shown) {

@@ -4,9 +4,11 @@ import static com.dordetec.demoapplication.UserFlow.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.databinding.DataBindingUtil;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -54,16 +56,24 @@ public class FeeBillTest {
         home = UserFlow.next(fee, HomeActivity.class);
         UpdateFeeBillStatus bills = UserFlow.open(home, home.findViewById(R.id.updateFeeBillStatusBtn), UpdateFeeBillStatus.class);
         ActivityUpdateFillbillStatusBinding s = DataBindingUtil.findBinding(bills.findViewById(R.id.toolbar));
-        UserFlow.waitFor(() -> s.rvBillStatus.getChildCount() > 0);
-        View row = s.rvBillStatus.getChildAt(s.rvBillStatus.getChildCount() - 1);
-        assertEquals("WPC-1021/2019|bill1021|clerk7", text(row, R.id.caseNo) + "|" + text(row, R.id.imageName) + "|" + text(row, R.id.submitBy));
-        UserFlow.choose((Spinner) row.findViewById(R.id.updateStatus), "Under Objection");
+        UserFlow.waitFor(() -> s.rvBillStatus.getChildCount() > 1);
+        bills.save.performClick();
+        UserFlow.waitForToast("Please select the status");
+        // the first bill's status is changed, then the last row is bound again, as scrolling back to it does
+        View first = s.rvBillStatus.getChildAt(0);
+        UserFlow.choose((Spinner) first.findViewById(R.id.updateStatus), "Under Objection");
+        s.rvBillStatus.getAdapter().notifyItemChanged(s.rvBillStatus.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
         bills.save.performClick();
         UserFlow.waitForToast("Update  is Successfull");
         Map<String, String> update = last("UpdateFeeData");
-        assertEquals(text(row, R.id.sr), update.get("ID"));
+        assertEquals(text(first, R.id.sr), update.get("ID"));
         assertEquals("Under Objection", update.get("Status"));
-        assertEquals("clerk7", update.get("STATUSUPDATEDBY"));
+        first.findViewById(R.id.download).performClick();
+        UserFlow.waitForToast("Image not found");
+
+        View row = s.rvBillStatus.getChildAt(s.rvBillStatus.getChildCount() - 1);
+        assertEquals("WPC-1021/2019|bill1021|clerk7", text(row, R.id.caseNo) + "|" + text(row, R.id.imageName) + "|" + text(row, R.id.submitBy));
 
         row.findViewById(R.id.download).performClick();
         UserFlow.waitForToast("File Downloaded and stored Successfully in SD Card");

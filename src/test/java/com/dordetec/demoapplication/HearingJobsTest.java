@@ -1,11 +1,13 @@
 package com.dordetec.demoapplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -98,7 +100,7 @@ public class HearingJobsTest {
         ActivityMainBinding b = open(UserFlow.home(), "DISTRICT COURT SAKET", "CS", "310", "2022");
         b.tvGo.performClick();
         UserFlow.waitFor(() -> b.thirdlout.getVisibility() == View.VISIBLE);
-        assertEquals("Meena Devi Versus DDA", b.tvCaseName.getText().toString());
+        assertEquals("Meena Devi & Ors. Versus DDA (2)", b.tvCaseName.getText().toString());
         UserFlow.pickDate(b.tvSelectHearingDate, 2024, 5, 10);
         assertEquals("Jun 10-2024", b.tvHearingDate.getText().toString());
         UserFlow.choose(b.spSelectStage, "STAGE II");
@@ -111,7 +113,7 @@ public class HearingJobsTest {
         b.radio1.setChecked(true);
         b.tvSubmit.performClick();
         UserFlow.waitForToast("Please enter proceeding details");
-        b.etProceeding.setText("Issues framed");
+        b.etProceeding.setText("Issues \"framed\"");
         b.tvSubmit.performClick();
         UserFlow.waitForToast("Please Choose Document/File");
 
@@ -120,12 +122,15 @@ public class HearingJobsTest {
         assertEquals("CS-310/2022", UserFlow.last("UpdateImgDates").get("caseid"));
         assertEquals("order310", UserFlow.last("UpdateImgDates").get("img_name"));
         String rows = rows(lookUp(home, "DISTRICT COURT SAKET", "CS", "310", "2022").rvLastHearing);
-        assertTrue(rows, rows.contains("Jun 10-2024|Jan 15-2099|ADJOURNED|Issues framed|Evidence of the plaintiff|"));
+        assertTrue(rows, rows.contains("Jun 10-2024|Jan 15-2099|ADJOURNED|Issues \"framed\"|Evidence of the plaintiff|"));
     }
 
     @Test
     public void j4UpdatesLatestHearing() throws Exception {
         ActivityMainBinding b = lookUp(UserFlow.home(), "HIGH COURT OF DELHI", "CSOS", "455", "2020");
+        UserFlow.waitFor(() -> b.rvLastHearing.getChildCount() == 2);
+        b.rvLastHearing.getAdapter().notifyItemChanged(0);
+        shadowOf(Looper.getMainLooper()).idle();
         b.updateStatus.performClick();
         UserFlow.waitFor(() -> "RESERVED".equals(b.spSelectRules.getSelectedItem()));
         assertEquals(View.VISIBLE, b.thirdlout.getVisibility());
@@ -140,6 +145,7 @@ public class HearingJobsTest {
         b.etProceeding.setText("Arguments concluded");
         HomeActivity home = submit(b, "order455");
         assertTrue(UserFlow.last("UpdateDates").get("jsonResult").contains("\"ID\":3"));
+        assertEquals("3", UserFlow.last("UpdateImgDates").get("id"));
         String rows = rows(lookUp(home, "HIGH COURT OF DELHI", "CSOS", "455", "2020").rvLastHearing);
         assertTrue(rows, rows.contains("|Mar 12-2024|ADJOURNED|Arguments concluded|Further arguments|"));
     }
@@ -147,9 +153,12 @@ public class HearingJobsTest {
     @Test
     public void j5RuleOpensItsScreenWithTheCase() {
         ActivityMainBinding b = lookUp(UserFlow.home(), "SUPREME COURT OF INDIA", "SLPC", "77", "2021");
+        shadowOf(main).clearNextStartedActivities();
         b.updateStatus.performClick();
-        Object[][] rules = {{"DISPOSED", FinalDesposeActivity.class}, {"STAY INTERIM", ManageStayInterimActivity.class},
-                {"APPEAL", AppealActivity.class}};
+        UserFlow.waitFor(() -> "DISPOSED".equals(b.spSelectRules.getSelectedItem()));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        Object[][] rules = {{"STAY INTERIM", ManageStayInterimActivity.class}, {"APPEAL", AppealActivity.class},
+                {"DISPOSED", FinalDesposeActivity.class}};
         for (Object[] rule : rules) {
             UserFlow.choose(b.spSelectRules, (String) rule[0]);
             Intent intent = shadowOf(main).getNextStartedActivity();

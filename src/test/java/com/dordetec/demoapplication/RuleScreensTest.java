@@ -99,11 +99,11 @@ public class RuleScreensTest {
         b.tvSubmit.performClick();
         assertEquals("Please select date of compliance", ShadowToast.getTextOfLatestToast());
         date(b.tvdateofComplianceCal, b.tvdateofCompliance);
-        b.etGistOfFinalDecision.setText("Petition dismissed");
+        b.etGistOfFinalDecision.setText("Petition \"dismissed\"");
         b.etRemarks.setText("No costs");
         JSONObject saved = submit(screen, b.tvFileName, b.tvSubmit, "SaveFDData", "UpdateFinalDecisionImgDates", "fd-order");
         assertEquals(2, saved.getInt("DECISIONTYPE"));
-        assertEquals("Petition dismissed", saved.getString("GIST"));
+        assertEquals("Petition \"dismissed\"", saved.getString("GIST"));
     }
 
     @Test

@@ -201,6 +201,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
 
     public void getBranchValue(JSONArray data) {
         // Extract data from json and store into ArrayList as class objects
+        branchList.subList(1, branchList.size()).clear();
 
 
         for (int i = 0; i < data.length(); i++) {
@@ -335,6 +336,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
 
     public void getlawyerNameValue(JSONArray data) {
         // Extract data from json and store into ArrayList as class objects
+        lawyerNameList.subList(1, lawyerNameList.size()).clear();
 
 
         for (int i = 0; i < data.length(); i++) {
@@ -818,7 +820,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
 
     public void initView(){
         progressDialog = new ProgressDialog(context);
-        progressDialog.setProgressStyle(android.R.style.Widget_ProgressBar_Small);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         if (progressDialog.getWindow() != null) {
             progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             progressDialog.setTitle("Loading");
@@ -1031,6 +1033,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
 
     public void getHeaderValue(JSONArray data) {
         // Extract data from json and store into ArrayList as class objects
+        caseHeaderList.subList(1, caseHeaderList.size()).clear();
 
 
         for (int i = 0; i < data.length(); i++) {
@@ -1410,14 +1413,14 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
 
             RequestQueue rq = Common.queue(this);
             jsonArray.put(jsonObject);
-            Log.d("requestObject",jsonArray.toString());
+            Log.d("requestObject",caseId);
 
-            // the JSON is sent as a query parameter, so it must be URL-encoded
-            String finalRequestObject = "http://legalservice.example/legalservice/fcms.asmx/AddNewCase?jsonResult="
-                    + URLEncoder.encode(jsonArray.toString().replace("\\",""), "UTF-8");
+            // the JSON, with the party's personal data, goes in the request's body, not in its URL
+            final String jsonResult = jsonArray.toString().replace("\\/","/");
+            String finalRequestObject = "http://legalservice.example/legalservice/fcms.asmx/AddNewCase";
 
             Log.d("finalRequestObject",""+finalRequestObject);
-            StringRequest postRequest = new StringRequest(Request.Method.GET,finalRequestObject,
+            StringRequest postRequest = new StringRequest(Request.Method.POST,finalRequestObject,
                     new Response.Listener<String>()
                     {
                         @Override
@@ -1446,6 +1449,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
                                         }
                                     }
                                 } catch (Exception e) {
+                                    Toasty.error(AddHearingActivity.this, "Something went wrong", Toast.LENGTH_LONG).show();
                                     e.printStackTrace();
                                 }
                             }
@@ -1462,11 +1466,18 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
 
                         }
                     }
-            );
+            ) {
+                @Override
+                protected Map<String, String> getParams() {
+                    Map<String, String> params = new HashMap<String, String>();
+                    params.put("jsonResult", jsonResult);
+                    return params;
+                }
+            };
             postRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             rq.add(postRequest);
 
-        } catch (JSONException | UnsupportedEncodingException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
 

@@ -117,7 +117,7 @@ abstract class CaseFormActivity extends AppCompatActivity {
             }
             object.put("DOCUMENT", fileName.getText().toString());
             object.put("CREATEDBY", new PrefManager(this).getKeyUserName());
-            String url = saveUrl + URLEncoder.encode(new JSONArray().put(object).toString().replace("\\", ""), "UTF-8");
+            String url = saveUrl + URLEncoder.encode(new JSONArray().put(object).toString().replace("\\/", "/"), "UTF-8");
             Common.request(this, Request.Method.GET, url, null, progressDialog, result -> saved(String.valueOf(result), imageUrl));
         } catch (JSONException | UnsupportedEncodingException e) {
             e.printStackTrace();

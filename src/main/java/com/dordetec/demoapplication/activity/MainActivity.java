@@ -143,6 +143,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private String ActionTaken = "";
     private int lastHearingId = 0;
     private int pannelId = 0;
+    private int ruleFromUpdate = -1;
 
 
     private String caseId = "";
@@ -207,7 +208,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         prefManager = new PrefManager(this);
         progressDialog = new ProgressDialog(this);
         progressDialog.show();
-        progressDialog.setProgressStyle(android.R.style.Widget_ProgressBar_Small);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         if (progressDialog.getWindow() != null)
             progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
@@ -357,7 +358,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     intent.putExtra("courtname", courtname);
                     intent.putExtra("casetitle", casetitle);
                     Log.e("intent", "" + courtname + "" + casetitle + "" + legalfileno + "");
-                    startActivity(intent);
+                    if (position != ruleFromUpdate) {
+                        startActivity(intent);
+                    }
                 } else if (binding.spSelectRules.getSelectedItem().equals("NONE")) {
                     rule1 = "N";
                 } else if (binding.spSelectRules.getSelectedItem().equals("RESERVED")) {
@@ -375,7 +378,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     intent.putExtra("courtname", courtname);
                     intent.putExtra("casetitle", casetitle);
                     Log.e("intent", "" + courtname + "" + casetitle + "" + legalfileno + "");
-                    startActivity(intent);
+                    if (position != ruleFromUpdate) {
+                        startActivity(intent);
+                    }
 
                     rule1 = "Y";
                 } else if (binding.spSelectRules.getSelectedItem().equals("APPEAL")) {
@@ -385,9 +390,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     intent.putExtra("courtname", courtname);
                     intent.putExtra("casetitle", casetitle);
                     Log.e("intent", "" + courtname + "" + casetitle + "" + legalfileno + "");
-                    startActivity(intent);
+                    if (position != ruleFromUpdate) {
+                        startActivity(intent);
+                    }
 
                     rule1 = "L";
+                }
+                if (position != ruleFromUpdate) {
+                    ruleFromUpdate = -1;
                 }
             }
 
@@ -504,6 +514,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
     public void getHeaderValue(JSONArray result) {
+        caseHeaderList.subList(1, caseHeaderList.size()).clear();
         for (int i = 0; i < result.length(); i++) {
             try {
                 JSONObject object = result.getJSONObject(i);
@@ -986,7 +997,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == 1001) {
+        if (requestCode == 1001 && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED)//permission is granted
             {
                 Common.showToast(context, "Permission Grantred");
@@ -1144,7 +1155,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             requestArray.put(object);
             Log.d("requestObject", requestArray.toString());
             RequestQueue requestQueue = Common.queue(MainActivity.this);
-            String finalRequestObjectURL = restApiUrl + java.net.URLEncoder.encode(requestArray.toString().replace("\\", ""), "UTF-8");
+            String finalRequestObjectURL = restApiUrl + java.net.URLEncoder.encode(requestArray.toString().replace("\\/", "/"), "UTF-8");
             Log.d("finalRequestObject", "" + finalRequestObjectURL);
             StringRequest stringRequest = new StringRequest(Request.Method.GET, finalRequestObjectURL,
                     new Response.Listener<String>() {
@@ -1199,7 +1210,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                     long time = System.currentTimeMillis();
                                                     map.put("caseid", binding.tvCaseNo.getText().toString());
                                                     if (ActionTaken.equals("update")) {
-                                                        map.put("id", String.valueOf(ID));
+                                                        map.put("id", String.valueOf(lastHearingId));
                                                     } else {
                                                         map.put("id", Common.getID(result));
                                                     }
@@ -1216,11 +1227,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                             stringRequest.setRetryPolicy(new DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                                             requestQueue.add(stringRequest);
                                         } else {
+                                            progressDialog.dismiss();
                                             Toast.makeText(MainActivity.this, "Something went wrong", Toast.LENGTH_LONG).show();
                                         }
 
+                                    } else {
+                                        progressDialog.dismiss();
                                     }
                                 } catch (Exception e) {
+                                    progressDialog.dismiss();
                                     e.printStackTrace();
                                 }
                             }
@@ -1529,11 +1544,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 Common.showToast(context, "Please enter Legal FileNo");
             } else if (binding.tvCustomerName.getText().toString().equals("")) {
                 Common.showToast(context, "Please enter Court Name ");
-            } else if (!binding.tvCustomerName.getText().toString().matches("[a-zA-Z ]+")) {
+            } else if (binding.tvCustomerName.isEnabled() && !binding.tvCustomerName.getText().toString().matches("[a-zA-Z ]+")) {
                 binding.tvCustomerName.setError("Special Characters or digits are not allowed in the Court Name");
             } else if (binding.tvCaseName.getText().toString().equals("")) {
                 Common.showToast(context, "Please enter valid CaseName");
-            } else if (!binding.tvCaseName.getText().toString().matches("[a-zA-Z ]+")) {
+            } else if (binding.tvCaseName.isEnabled() && !binding.tvCaseName.getText().toString().matches("[a-zA-Z ]+")) {
                 binding.tvCaseName.setError("Special Characters or digits are not allowed in the Case Name ");
             } else if (binding.spComplianceStatus.getSelectedItemId() == 0) {
                 Common.showToast(context, "Please Select the Compliance Status");
@@ -1649,6 +1664,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             this.lastHearingId = lastHearingId;
             actionIsSaveOrUpdate = "update";
             binding.spSelectStage.setSelection(sateOfDate);
+            ruleFromUpdate = ruleConcludes;
             binding.spSelectRules.setSelection(ruleConcludes);
             binding.spSelectLawyerPanel.setSelection(presenceLawyers);
             binding.spSelectEffective.setSelection(effective);

@@ -55,7 +55,10 @@ public class UploadFileActivity extends AppCompatActivity {
                 }
                 encodedFile = Base64.encodeToString(out.toByteArray(), Base64.DEFAULT);
                 binding.fileUpload.setText(uri.getLastPathSegment());
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
+                encodedFile = "";
+                binding.fileUpload.setText("");
+                Common.showToast(this, "Could not read the file");
                 e.printStackTrace();
             }
         }

@@ -49,14 +49,15 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.CustomViewHold
     ArrayList<String> imageString;
     ProgressDialog progressDialog;
     String image;
-    String updateStatus_String;
+    String updateStatus_String = "";
+    FeeBillList editedBill;
     public BillAdapter(ArrayList<FeeBillList> billArrayList, Context context) {
         this.feeBillArrayList = billArrayList;
         this.context = context;
 
         Log.i("billAdapter", "" + billArrayList.size());
         progressDialog = new ProgressDialog(context);
-        progressDialog.setProgressStyle(android.R.style.Widget_ProgressBar_Small);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         if (progressDialog.getWindow() != null)
             progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
@@ -88,7 +89,9 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.CustomViewHold
                 byte[] imageBytes = Base64.decode(image, 0);
                 Log.e("imageBytes", imageBytes.toString());
                 Bitmap decodeImage = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-                if (!ImageStorage.checkifImageExists(feeBillList.getImageName())) {
+                if (decodeImage == null) {
+                    Common.showToast(context, "Image not found");
+                } else if (!ImageStorage.checkifImageExists(feeBillList.getImageName())) {
                     ImageStorage.saveToSdCard(decodeImage, feeBillList.getImageName());
                     Common.showToast(context, "File Downloaded and stored Successfully in SD Card");
                     holder.download.setBackgroundColor(ContextCompat.getColor(context,android.R.color.holo_green_dark));
@@ -97,7 +100,7 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.CustomViewHold
                     holder.download.setBackgroundColor(ContextCompat.getColor(context,android.R.color.holo_red_dark));
                     Common.showToast(context, "Already exists");
                 }
-                Log.e("decodeImage", decodeImage.toString());
+                Log.e("decodeImage", "" + decodeImage);
 
             }
         });
@@ -107,7 +110,11 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.CustomViewHold
         holder.updateStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                updateStatus_String = holder.updateStatus.getSelectedItem().toString();
+                // each row's spinner first reports its "--Select--": only a status the user chose marks the row to save
+                if (i > 0) {
+                    updateStatus_String = holder.updateStatus.getSelectedItem().toString();
+                    editedBill = feeBillList;
+                }
 
 
                 if (updateStatus_String.equals("Under Objection")) {
@@ -125,7 +132,11 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.CustomViewHold
         ((UpdateFeeBillStatus) context).save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                updateFeeBill(feeBillList.getSr(), updateStatus_String, feeBillList.getSubmitBy());
+                if (editedBill == null) {
+                    Common.showToast(context, "Please select the status");
+                    return;
+                }
+                updateFeeBill(editedBill.getSr(), updateStatus_String, editedBill.getSubmitBy());
 
 
             }
@@ -194,6 +205,7 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.CustomViewHold
                             }
                         }
                     } catch (JSONException e) {
+                        Common.showToast(context, "Update is Unsuccessfull");
                         e.printStackTrace();
                     }
                 }
@@ -205,6 +217,7 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.CustomViewHold
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
                         progressDialog.dismiss();
+                        Common.showToast(context, "Please check your internet connection");
                     }
                 }) {
             @Override

@@ -37,7 +37,7 @@ public class CaseImageAdapter extends RecyclerView.Adapter<CaseImageAdapter.Cust
 
         Log.i("pojoCaseImageslist", "" + pojoCaseImages.size());
         progressDialog = new ProgressDialog(context);
-        progressDialog.setProgressStyle(android.R.style.Widget_ProgressBar_Small);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         if (progressDialog.getWindow() != null)
             progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
@@ -66,7 +66,9 @@ public class CaseImageAdapter extends RecyclerView.Adapter<CaseImageAdapter.Cust
                 byte[] imageBytes = Base64.decode(image, 0);
                 Log.e("imageBytes", imageBytes.toString());
                 Bitmap decodeImage = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-                if (!ImageStorage.checkifImageExists(pojoCaseImage.getImagename())) {
+                if (decodeImage == null) {
+                    Common.showToast(context, "Image not found");
+                } else if (!ImageStorage.checkifImageExists(pojoCaseImage.getImagename())) {
                     ImageStorage.saveToSdCard(decodeImage, pojoCaseImage.getImagename());
                     Common.showToast(context, "File Downloaded and stored Successfully in SD Card");
                     holder.download.setBackgroundColor(ContextCompat.getColor(context,android.R.color.holo_green_dark));

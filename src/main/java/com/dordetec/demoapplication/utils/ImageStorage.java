@@ -26,12 +26,8 @@ public class ImageStorage {
             return null;
         }
 
-        //get the fileoutput stream of the file to write there.
-        FileOutputStream fileOutputStream = null;
-
-        try {
-            //open the stream
-            fileOutputStream = new FileOutputStream(file);
+        //open the fileoutput stream of the file to write there; it is closed also when writing fails
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
 
             //take compressed bitmap in jpeg format on the stream .. 50 is the quality which can be from 0 to 100
             bitmap.compress(Bitmap.CompressFormat.JPEG, 50, fileOutputStream);
