@@ -2,7 +2,8 @@
 package fcms;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -12,6 +13,8 @@ import java.io.UncheckedIOException;
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -22,8 +25,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.security.GeneralSecurityException;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.net.ssl.SSLContext;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -32,7 +39,9 @@ import org.json.JSONTokener;
 
 /**
  * Answers {"cargo": ...} for every fcms.asmx method the app names, routed by the last path
- * segment whatever the host (the app reaches it through http.proxyHost/http.proxyPort).
+ * segment whatever the host. The app's https requests reach it through the JVM's https.proxyHost/https.proxyPort:
+ * the proxy port answers their CONNECT and tunnels each to the TLS side, whose certificate, for the app's host
+ * names, is the default SSLContext's key store (javax.net.ssl.keyStore), trusted as javax.net.ssl.trustStore.
  * Lookup lists come from seed.json beside this class; saves are kept in memory and served back.
  */
 public final class FcmsServer {
@@ -87,31 +96,77 @@ public final class FcmsServer {
         }
     }
 
-    /** Starts the server once per JVM on 127.0.0.1:port (daemon threads); later calls return the running one. */
+    /** Starts the server once per JVM, its proxy on 127.0.0.1:port (daemon threads); later calls return the running one. */
     public static synchronized FcmsServer start(int port) {
         if (running != null) {
             return running;
         }
         try {
             FcmsServer server = new FcmsServer(new JSONObject(readAll(openSeed())));
-            final HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-            http.createContext("/", server::handle);
-            http.setExecutor(Executors.newCachedThreadPool(r -> {
+            InetAddress loopback = InetAddress.getByName("127.0.0.1");
+            ExecutorService threads = Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "fcms-stand-in");
                 t.setDaemon(true);
                 return t;
-            }));
+            });
+            final HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, 0), 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
+            https.createContext("/", server::handle);
+            https.setExecutor(threads);
             // The dispatcher thread takes its daemon flag from the thread that starts it.
-            Thread starter = new Thread(http::start);
+            Thread starter = new Thread(https::start);
             starter.setDaemon(true);
             starter.start();
             starter.join();
+            ServerSocket proxy = new ServerSocket(port, 50, loopback);
+            threads.execute(() -> {
+                while (true) {
+                    try {
+                        Socket client = proxy.accept();
+                        threads.execute(() -> tunnel(client, https.getAddress(), threads));
+                    } catch (IOException e) {
+                        return;
+                    }
+                }
+            });
             running = server;
             return server;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
-        } catch (JSONException | InterruptedException e) {
+        } catch (JSONException | InterruptedException | GeneralSecurityException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Reads the proxy request's head (CONNECT host:443), answers 200, then pipes the connection to the TLS side. */
+    private static void tunnel(Socket client, InetSocketAddress tls, ExecutorService threads) {
+        try {
+            InputStream in = client.getInputStream();
+            for (int last = 0, c = 0; last != 0x0d0a0d0a; last = (last << 8) | c) {
+                if ((c = in.read()) < 0) {
+                    client.close();
+                    return;
+                }
+            }
+            client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            Socket server = new Socket(tls.getAddress(), tls.getPort());
+            threads.execute(() -> pipe(server, client));
+            pipe(client, server);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Copies what one socket reads to the other until either ends, then closes both. */
+    private static void pipe(Socket from, Socket to) {
+        try (InputStream in = from.getInputStream(); OutputStream out = to.getOutputStream()) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+                out.flush();
+            }
+        } catch (IOException ignored) {
+            // the other direction closed the sockets
         }
     }
 

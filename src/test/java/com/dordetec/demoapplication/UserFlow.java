@@ -38,7 +38,7 @@ public final class UserFlow {
     }
 
     public static FcmsServer server() {
-        return FcmsServer.start(Integer.getInteger("http.proxyPort"));
+        return FcmsServer.start(Integer.getInteger("https.proxyPort"));
     }
 
     /** Lets Volley's answers reach the main thread until the condition holds. */

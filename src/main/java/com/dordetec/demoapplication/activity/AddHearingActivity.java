@@ -153,7 +153,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.setContentView(R.layout.progressbar);
 
         RequestQueue rq = Common.queue(this);
-        String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetBranchTypetValue";
+        String url1 = "https://legalservice.example/legalservice/fcms.asmx/GetBranchTypetValue";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>()
                 {
@@ -243,7 +243,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.setContentView(R.layout.progressbar);
 
         RequestQueue rq = Common.queue(this);
-        String url = "http://legalservice.example/legalservice/fcms.asmx/GetLawyerTypeValue";
+        String url = "https://legalservice.example/legalservice/fcms.asmx/GetLawyerTypeValue";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>()
                 {
@@ -381,7 +381,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.setContentView(R.layout.progressbar);
 
         RequestQueue rq = Common.queue(this);
-        String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetCaseSubjectValue";
+        String url1 = "https://legalservice.example/legalservice/fcms.asmx/GetCaseSubjectValue";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>()
                 {
@@ -472,7 +472,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.setContentView(R.layout.progressbar);
 
         RequestQueue rq = Common.queue(this);
-        String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetCaseSubjectValue";
+        String url1 = "https://legalservice.example/legalservice/fcms.asmx/GetCaseSubjectValue";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>()
                 {
@@ -562,7 +562,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.setContentView(R.layout.progressbar);
 
         RequestQueue rq = Common.queue(this);
-        String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetStatusDDAValue";
+        String url1 = "https://legalservice.example/legalservice/fcms.asmx/GetStatusDDAValue";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>()
                 {
@@ -628,7 +628,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.setContentView(R.layout.progressbar);
 
         RequestQueue rq = Common.queue(this);
-        String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetCourtHeaderValue";
+        String url1 = "https://legalservice.example/legalservice/fcms.asmx/GetCourtHeaderValue";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>()
                 {
@@ -744,7 +744,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.setContentView(R.layout.progressbar);
 
         RequestQueue rq = Common.queue(this);
-        String url = "http://legalservice.example/legalservice/fcms.asmx/GetLawyer_ByType";
+        String url = "https://legalservice.example/legalservice/fcms.asmx/GetLawyer_ByType";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>()
                 {
@@ -887,7 +887,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.setContentView(R.layout.progressbar);
 
         RequestQueue rq = Common.queue(this);
-        String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetCourtValue";
+        String url1 = "https://legalservice.example/legalservice/fcms.asmx/GetCourtValue";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>() {
                     @Override
@@ -969,7 +969,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.setContentView(R.layout.progressbar);
 
         RequestQueue rq = Common.queue(this);
-        String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetCaseYear";
+        String url1 = "https://legalservice.example/legalservice/fcms.asmx/GetCaseYear";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>()
                 {
@@ -1058,7 +1058,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         progressDialog.setContentView(R.layout.progressbar);
 
         RequestQueue rq = Common.queue(this);
-        String url1 = "http://legalservice.example/legalservice/fcms.asmx/GetAllDepts";
+        String url1 = "https://legalservice.example/legalservice/fcms.asmx/GetAllDepts";
         StringRequest getRequest = new StringRequest(Request.Method.POST, url1,
                 new Response.Listener<String>()
                 {
@@ -1417,7 +1417,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
 
             // the JSON, with the party's personal data, goes in the request's body, not in its URL
             final String jsonResult = jsonArray.toString().replace("\\/","/");
-            String finalRequestObject = "http://legalservice.example/legalservice/fcms.asmx/AddNewCase";
+            String finalRequestObject = "https://legalservice.example/legalservice/fcms.asmx/AddNewCase";
 
             Log.d("finalRequestObject",""+finalRequestObject);
             StringRequest postRequest = new StringRequest(Request.Method.POST,finalRequestObject,

@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     String filename;
     public LinearLayout linearLayout;
     private ScrollView scrollView;
-    public String url = "http://legal-backend.example/legalservice/fcms.asmx/GetLawyerP";
+    public String url = "https://legal-backend.example/legalservice/fcms.asmx/GetLawyerP";
     private Handler handler;
     private ProgressCustom progressCustom;
     private int courtId, ID;
@@ -412,7 +412,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
         RequestQueue requestQueue = Common.queue(MainActivity.this);
-        String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetCourtValue";
+        String stringURL = "https://legal-backend.example/legalservice/fcms.asmx/GetCourtValue";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
             @Override
@@ -479,7 +479,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
         RequestQueue requestQueue = Common.queue(MainActivity.this);
-        String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetCaseYear";
+        String stringURL = "https://legal-backend.example/legalservice/fcms.asmx/GetCaseYear";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
             @Override
@@ -580,7 +580,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
         RequestQueue requestQueue = Common.queue(MainActivity.this);
-        String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetCaseDetails";
+        String stringURL = "https://legal-backend.example/legalservice/fcms.asmx/GetCaseDetails";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
             @Override
@@ -661,7 +661,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public void getLastHearingDate() {
         RequestQueue requestQueue = Common.queue(MainActivity.this);
-        String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetPreviousLastDate";
+        String stringURL = "https://legal-backend.example/legalservice/fcms.asmx/GetPreviousLastDate";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
             @Override
@@ -741,7 +741,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
         RequestQueue requestQueue = Common.queue(MainActivity.this);
-        String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetStage";
+        String stringURL = "https://legal-backend.example/legalservice/fcms.asmx/GetStage";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
             @Override
@@ -803,7 +803,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
         RequestQueue requestQueue = Common.queue(MainActivity.this);
-        String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetRules";
+        String stringURL = "https://legal-backend.example/legalservice/fcms.asmx/GetRules";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
             @Override
@@ -879,7 +879,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
         RequestQueue requestQueue = Common.queue(MainActivity.this);
-        String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetLawyerP";
+        String stringURL = "https://legal-backend.example/legalservice/fcms.asmx/GetLawyerP";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
             @Override
@@ -941,7 +941,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
         RequestQueue requestQueue = Common.queue(MainActivity.this);
-        String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetHearing";
+        String stringURL = "https://legal-backend.example/legalservice/fcms.asmx/GetHearing";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
             @Override
@@ -1144,11 +1144,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             String restApiUrl = "";
             if (actionIsSaveOrUpdate.equals("update")) {
                 object.put("ID", lastHearingId);
-                restApiUrl = "http://legal-backend.example/legalservice/fcms.asmx/UpdateDates?jsonResult=";
+                restApiUrl = "https://legal-backend.example/legalservice/fcms.asmx/UpdateDates?jsonResult=";
                 Log.d("lastHearingDate", "" + lastHearingId);
                 ActionTaken = "update";
             } else {
-                restApiUrl = "http://legal-backend.example/legalservice/fcms.asmx/SaveDates?jsonResult=";
+                restApiUrl = "https://legal-backend.example/legalservice/fcms.asmx/SaveDates?jsonResult=";
                 ActionTaken = "insert";
             }
 
@@ -1171,7 +1171,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         int status = Common.getStatus(result);
                                         if (status == 1) {
                                             RequestQueue requestQueue = Common.queue(MainActivity.this);
-                                            String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/UpdateImgDates";
+                                            String stringURL = "https://legal-backend.example/legalservice/fcms.asmx/UpdateImgDates";
                                             final StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response.Listener<String>() {
                                                 @Override
                                                 public void onResponse(String response) {
@@ -1304,10 +1304,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             String restApiUrl = "";
             if (actionIsSaveOrUpdate.equals("update")) {
                 object.put("ID", lastHearingId);
-                restApiUrl = "http://legal-backend.example/legalservice/fcms.asmx/UpdateDates?jsonResult=";
+                restApiUrl = "https://legal-backend.example/legalservice/fcms.asmx/UpdateDates?jsonResult=";
                 Log.d("lastHearingDate", "" + lastHearingId);
             } else {
-                restApiUrl = "http://legal-backend.example/legalservice/fcms.asmx/SaveDates?jsonResult=";
+                restApiUrl = "https://legal-backend.example/legalservice/fcms.asmx/SaveDates?jsonResult=";
             }
 
             requestArray.put(object);
@@ -1329,7 +1329,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         if (status == 1) {
                                             Toast.makeText(MainActivity.this, "Your form has been saved successfully", Toast.LENGTH_LONG).show();
                                             RequestQueue requestQueue = Common.queue(MainActivity.this);
-                                            String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/UpdateImgDates";
+                                            String stringURL = "https://legal-backend.example/legalservice/fcms.asmx/UpdateImgDates";
                                             final StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response.Listener<String>() {
                                                 @Override
                                                 public void onResponse(String response) {
@@ -1497,7 +1497,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
         RequestQueue requestQueue = Common.queue(MainActivity.this);
-        String stringURL = "http://legal-backend.example/legalservice/fcms.asmx/GetCourtHeaderValue";
+        String stringURL = "https://legal-backend.example/legalservice/fcms.asmx/GetCourtHeaderValue";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, stringURL, new Response
                 .Listener<String>() {
             @Override

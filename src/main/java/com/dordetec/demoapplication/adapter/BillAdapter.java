@@ -183,7 +183,7 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.CustomViewHold
         progressDialog.setContentView(R.layout.progressbar);
 
         RequestQueue MyRequestQueue = Common.queue(context);
-        String url = "http://legal.example/legalservice/fcms.asmx/UpdateFeeData";
+        String url = "https://legal.example/legalservice/fcms.asmx/UpdateFeeData";
         StringRequest MyStringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String s) {
