@@ -92,7 +92,10 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.CustomViewHold
                 if (decodeImage == null) {
                     Common.showToast(context, "Image not found");
                 } else if (!ImageStorage.checkifImageExists(feeBillList.getImageName())) {
-                    ImageStorage.saveToSdCard(decodeImage, feeBillList.getImageName());
+                    if (ImageStorage.saveToSdCard(decodeImage, feeBillList.getImageName()) == null) {
+                        Common.showToast(context, "File could not be stored");
+                        return;
+                    }
                     Common.showToast(context, "File Downloaded and stored Successfully in SD Card");
                     holder.download.setBackgroundColor(ContextCompat.getColor(context,android.R.color.holo_green_dark));
                 }

@@ -69,7 +69,10 @@ public class CaseImageAdapter extends RecyclerView.Adapter<CaseImageAdapter.Cust
                 if (decodeImage == null) {
                     Common.showToast(context, "Image not found");
                 } else if (!ImageStorage.checkifImageExists(pojoCaseImage.getImagename())) {
-                    ImageStorage.saveToSdCard(decodeImage, pojoCaseImage.getImagename());
+                    if (ImageStorage.saveToSdCard(decodeImage, pojoCaseImage.getImagename()) == null) {
+                        Common.showToast(context, "File could not be stored");
+                        return;
+                    }
                     Common.showToast(context, "File Downloaded and stored Successfully in SD Card");
                     holder.download.setBackgroundColor(ContextCompat.getColor(context,android.R.color.holo_green_dark));
                 }else{
