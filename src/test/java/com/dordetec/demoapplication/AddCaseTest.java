@@ -62,8 +62,8 @@ public class AddCaseTest {
         JSONObject sent = new JSONArray(last("AddNewCase").get("jsonResult")).getJSONObject(0);
         String[][] expected = {{"CASENO", "EX-9061/2024"}, {"COURTNAME", "3"}, {"CASESUBJECT", "4"}, {"DEPARTMENT", "2"},
                 {"BRANCH", "3"}, {"CASENATURE", "2"}, {"LAWYERDETAIL", "5"}, {"MODIFIEDBY", "clerk9061"},
-                {"REMARKS", "urgent \"interim\" relief"}, {"BATCHNO", "B7"}, {"STATUSOFDDA", "RESPONDENT"}, {"STATUSNO", "2"}, {"DATEOFFILLING", "03-02-2024"},
-                {"VALIDFROM", "10-03-2024"}, {"VALIDTO", "10-03-2025"}};
+                {"BATCHNO", "B7"}, {"STATUSOFDDA", "RESPONDENT"}, {"STATUSNO", "2"}, {"DATEOFFILLING", "03-02-2024"},
+                {"VALIDFROM", "10-03-2024"}, {"VALIDTO", "10-03-2025"}, {"REMARKS", "urgent \"interim\" relief"}};
         for (String[] field : expected) {
             assertEquals(field[0], field[1], sent.getString(field[0]));
         }
