@@ -75,23 +75,23 @@ public class HearingRecyclerAdapter extends RecyclerView.Adapter<HearingRecycler
         customViewHolder.tvRuleConclude.setText(Rule);
 
         // the activity's one update button edits the latest hearing, the list's last, whichever row was bound last
-        final int latest = hearingArrayList.size() - 1;
+        final HearingData latest = hearingArrayList.get(hearingArrayList.size() - 1);
 
         ((MainActivity) context).updateStatus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ((MainActivity) context).thirdlout.setVisibility(View.VISIBLE);
                 updateCallBack.performActionOnUpdate(
-                        hearingArrayList.get(latest).getID(),
-                        hearingArrayList.get(latest).getSTAGEOFDATE(),
-                        hearingArrayList.get(latest).getRULECONCLUDE(),
-                        hearingArrayList.get(latest).getPRESENCELAWYER(),
-                        hearingArrayList.get(latest).getEFFECTIVE(),
-                        hearingArrayList.get(latest).getNEXTDATE(),
-                        hearingArrayList.get(latest).getPROCEEDING(),
-                        hearingArrayList.get(latest).getNEXTDATEPURPOSE(),
-                        hearingArrayList.get(latest).getDOCUMENT(),
-                        hearingArrayList.get(latest).getPROXYNAME());
+                        latest.getID(),
+                        latest.getSTAGEOFDATE(),
+                        latest.getRULECONCLUDE(),
+                        latest.getPRESENCELAWYER(),
+                        latest.getEFFECTIVE(),
+                        latest.getNEXTDATE(),
+                        latest.getPROCEEDING(),
+                        latest.getNEXTDATEPURPOSE(),
+                        latest.getDOCUMENT(),
+                        latest.getPROXYNAME());
             }
         });
     }
