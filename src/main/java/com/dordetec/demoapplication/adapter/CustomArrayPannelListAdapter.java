@@ -31,15 +31,15 @@ public class CustomArrayPannelListAdapter extends ArrayAdapter<PannelData_Pojo> 
 
     @Override
     public View getDropDownView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
-        return créateItemView(position, convertView, parent);
+        return createItemView(position, convertView, parent);
     }
 
     @NonNull
     @Override
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
-        return créateItemView(position, convertView, parent);
+        return createItemView(position, convertView, parent);
     }
-    private View créateItemView(int position, View convertView, ViewGroup parent){
+    private View createItemView(int position, View convertView, ViewGroup parent){
         final View view = mInflater.inflate(R.layout.custom_adapter_row, parent, false);
 
         TextView tvCustomText = view.findViewById(R.id.tvCustomText);
