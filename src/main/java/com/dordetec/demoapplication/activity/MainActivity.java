@@ -93,9 +93,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     ArrayList<String> panelList;
     ArrayList<String> complianceArrayList;
     private PrefManager prefManager;
-    Calendar lastHearingCalender;
-    Calendar juniorCalandar;
-    Calendar nextHearingCalander;
+    Calendar lastHearingCalendar;
+    Calendar juniorCalendar;
+    Calendar nextHearingCalendar;
     private static final int FILE_SELECT_CODE = 0;
     private static final int IMAGE_SELECT_CODE = 0;
     String effectiveNonEffective;
@@ -125,19 +125,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     final DatePickerDialog.OnDateSetListener lastHearingDate = new DatePickerDialog.OnDateSetListener() {
         @Override
         public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-            lastHearingCalender.set(Calendar.YEAR, year);
-            lastHearingCalender.set(Calendar.MONTH, month);
-            lastHearingCalender.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-            binding.tvHearingDate.setText(sdf.format(lastHearingCalender.getTime()));
+            lastHearingCalendar.set(Calendar.YEAR, year);
+            lastHearingCalendar.set(Calendar.MONTH, month);
+            lastHearingCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+            binding.tvHearingDate.setText(sdf.format(lastHearingCalendar.getTime()));
         }
     };
     final DatePickerDialog.OnDateSetListener nextHearingDate = new DatePickerDialog.OnDateSetListener() {
         @Override
         public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-            nextHearingCalander.set(Calendar.YEAR, year);
-            nextHearingCalander.set(Calendar.MONTH, month);
-            nextHearingCalander.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-            binding.etSelectNextHearingDate.setText(sdf.format(nextHearingCalander.getTime()));
+            nextHearingCalendar.set(Calendar.YEAR, year);
+            nextHearingCalendar.set(Calendar.MONTH, month);
+            nextHearingCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+            binding.etSelectNextHearingDate.setText(sdf.format(nextHearingCalendar.getTime()));
         }
     };
     private String ActionTaken = "";
@@ -176,9 +176,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1001);
             }
         }
-        lastHearingCalender = Calendar.getInstance();
-        juniorCalandar = Calendar.getInstance();
-        nextHearingCalander = Calendar.getInstance();
+        lastHearingCalendar = Calendar.getInstance();
+        juniorCalendar = Calendar.getInstance();
+        nextHearingCalendar = Calendar.getInstance();
         handler = new Handler();
         updateStatus = findViewById(R.id.updateStatus);
         thirdlout = findViewById(R.id.thirdlout);
@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         panelList.add("--Select--");
         getCourt();
         getCaseYear();
-        getSatge();
+        getStage();
         getRules();
         getPanel();
         getEffective();
@@ -737,7 +737,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         requestQueue.add(stringRequest);
     }
 
-    public void getSatge() {
+    public void getStage() {
         progressDialog.show();
         progressDialog.setContentView(R.layout.progressbar);
         RequestQueue requestQueue = Common.queue(MainActivity.this);
@@ -951,7 +951,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     try {
                         JSONObject obj = new JSONObject(response);
                         effectiveResult = obj.getJSONArray("cargo");
-                        getEffctiveValue(effectiveResult);
+                        getEffectiveValue(effectiveResult);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -974,7 +974,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         requestQueue.add(stringRequest);
     }
 
-    public void getEffctiveValue(JSONArray result) {
+    public void getEffectiveValue(JSONArray result) {
         for (int i = 0; i < result.length(); i++) {
             try {
                 JSONObject object = result.getJSONObject(i);
@@ -1010,7 +1010,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
 
-    private String getEffctiveID(int position) {
+    private String getEffectiveID(int position) {
         String id = "";
 
         try {
@@ -1462,32 +1462,32 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     .setGuidelines(CropImageView.Guidelines.ON)
                     .start(this);
         } else if (view == binding.tvSelectHearingDate) {
-            lastHearingCalender.add(Calendar.DATE, 0);
-            DatePickerDialog dateOfJoiningDatePicker;
-            dateOfJoiningDatePicker = new DatePickerDialog(this, lastHearingDate,
-                    lastHearingCalender.get(Calendar.YEAR),
-                    lastHearingCalender.get(Calendar.MONTH),
-                    lastHearingCalender.get(Calendar.DAY_OF_MONTH)
+            lastHearingCalendar.add(Calendar.DATE, 0);
+            DatePickerDialog hearingDatePicker;
+            hearingDatePicker = new DatePickerDialog(this, lastHearingDate,
+                    lastHearingCalendar.get(Calendar.YEAR),
+                    lastHearingCalendar.get(Calendar.MONTH),
+                    lastHearingCalendar.get(Calendar.DAY_OF_MONTH)
             );
-            dateOfJoiningDatePicker.show();
+            hearingDatePicker.show();
         } else if (view == binding.etSelectNextHearingDate) {
             String getDate = binding.etSelectNextHearingDate.getText().toString();
         } else if (view == binding.tvSelectNextHearingDate) {
-            long lastHearingDate = lastHearingCalender.getTimeInMillis();
-            long juniorDate = juniorCalandar.getTimeInMillis();
-            DatePickerDialog dateOfNextduatePicker;
+            long lastHearingDate = lastHearingCalendar.getTimeInMillis();
+            long juniorDate = juniorCalendar.getTimeInMillis();
+            DatePickerDialog nextHearingDatePicker;
             if (lastHearingDate < juniorDate) {
                 lastHearingDate = juniorDate;
             }
-            nextHearingCalander.add(Calendar.DATE, 0);
-            dateOfNextduatePicker = new DatePickerDialog(this, nextHearingDate,
-                    nextHearingCalander.get(Calendar.YEAR),
-                    nextHearingCalander.get(Calendar.MONTH),
-                    nextHearingCalander.get(Calendar.DAY_OF_MONTH)
+            nextHearingCalendar.add(Calendar.DATE, 0);
+            nextHearingDatePicker = new DatePickerDialog(this, nextHearingDate,
+                    nextHearingCalendar.get(Calendar.YEAR),
+                    nextHearingCalendar.get(Calendar.MONTH),
+                    nextHearingCalendar.get(Calendar.DAY_OF_MONTH)
             );
 
-            dateOfNextduatePicker.getDatePicker().setMinDate(lastHearingDate);
-            dateOfNextduatePicker.show();
+            nextHearingDatePicker.getDatePicker().setMinDate(lastHearingDate);
+            nextHearingDatePicker.show();
         } else if (view == binding.tvSubmit) {
             checkValidation();
         }
@@ -1585,56 +1585,56 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     @Override
-    public void performActionOnUpdate(final int lastHearingId, String stageOfDate, String ruleConclude, final String presenceLawyer, String effeXtive
+    public void performActionOnUpdate(final int lastHearingId, String stageOfDate, String ruleConclude, final String presenceLawyer, String effective
             , String nextDate, String proceeding, String purpose, final String document, String proxyName) {
         try {
-            int sateOfDate = 0;
-            int ruleConcludes = 0;
-            int presenceLawyers = 0;
-            int effective = 0;
+            int stagePosition = 0;
+            int rulePosition = 0;
+            int presenceLawyerPosition = 0;
+            int effectivePosition = 0;
             Log.e("sateodDate", stageOfDate);
             Log.e("ruleConclude", ruleConclude);
 
             //for  SETTING  STAGE OF DATE IN DROPDOWN OF EDIT MODE
             if (stageOfDate != null) {
                 if (stageOfDate.equalsIgnoreCase("STAGE I")) {
-                    sateOfDate = 1;
+                    stagePosition = 1;
                 } else if (stageOfDate.equalsIgnoreCase("STAGE II")) {
-                    sateOfDate = 2;
+                    stagePosition = 2;
                 } else if (stageOfDate.equalsIgnoreCase("STAGE III")) {
-                    sateOfDate = 3;
+                    stagePosition = 3;
                 } else if (stageOfDate.equalsIgnoreCase("STAGE IV")) {
-                    sateOfDate = 4;
+                    stagePosition = 4;
                 } else if (stageOfDate.equalsIgnoreCase("STAGE V")) {
-                    sateOfDate = 5;
+                    stagePosition = 5;
                 }
             }
 
             //for  SETTING  RULE CONCLUDE IN DROPDOWN OF EDIT MODE
             if (ruleConclude != null) {
                 if (ruleConclude.equalsIgnoreCase("R")) {
-                    ruleConcludes = 1;
+                    rulePosition = 1;
                 } else if (ruleConclude.equalsIgnoreCase("S")) {
-                    ruleConcludes = 2;
+                    rulePosition = 2;
                 } else if (ruleConclude.equalsIgnoreCase("J")) {
-                    ruleConcludes = 3;
+                    rulePosition = 3;
                 } else if (ruleConclude.equalsIgnoreCase("A")) {
-                    ruleConcludes = 4;
+                    rulePosition = 4;
                 } else if (ruleConclude.equalsIgnoreCase("D")) {
-                    ruleConcludes = 5;
+                    rulePosition = 5;
                 } else if (ruleConclude.equalsIgnoreCase("N")) {
-                    ruleConcludes = 6;
+                    rulePosition = 6;
                 } else if (ruleConclude.equalsIgnoreCase("W")) {
-                    ruleConcludes = 7;
+                    rulePosition = 7;
                 } else if (ruleConclude.equalsIgnoreCase("P")) {
-                    ruleConcludes = 8;
+                    rulePosition = 8;
                 } else if (ruleConclude.equalsIgnoreCase("F")) {
-                    ruleConcludes = 9;
+                    rulePosition = 9;
                 } else if (ruleConclude.equalsIgnoreCase("Y")) {
-                    ruleConcludes = 10;
+                    rulePosition = 10;
 
                 } else if (ruleConclude.equalsIgnoreCase("L")) {
-                    ruleConcludes = 11;
+                    rulePosition = 11;
 
                 }
             }
@@ -1642,32 +1642,32 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             //for  SETTING  PRESENCE LAWYER  IN DROPDOWN OF EDIT MODE
             if (presenceLawyer != null) {
                 if (presenceLawyer.equalsIgnoreCase("S")) {
-                    presenceLawyers = 1;
+                    presenceLawyerPosition = 1;
                 } else if (presenceLawyer.equalsIgnoreCase("J")) {
-                    presenceLawyers = 2;
+                    presenceLawyerPosition = 2;
                 } else if (presenceLawyer.equalsIgnoreCase("P")) {
-                    presenceLawyers = 3;
+                    presenceLawyerPosition = 3;
                 } else if (presenceLawyer.equalsIgnoreCase("N")) {
-                    presenceLawyers = 4;
+                    presenceLawyerPosition = 4;
                 }
             }
 
             //for  SETTING  EFFECTIVE  IN DROPDOWN OF EDIT MODE
-            if (effeXtive != null) {
-                if (effeXtive.equalsIgnoreCase("E")) {
-                    effective = 1;
-                } else if (effeXtive.equalsIgnoreCase("N")) {
-                    effective = 2;
+            if (effective != null) {
+                if (effective.equalsIgnoreCase("E")) {
+                    effectivePosition = 1;
+                } else if (effective.equalsIgnoreCase("N")) {
+                    effectivePosition = 2;
                 }
             }
 
             this.lastHearingId = lastHearingId;
             actionIsSaveOrUpdate = "update";
-            binding.spSelectStage.setSelection(sateOfDate);
-            ruleFromUpdate = ruleConcludes;
-            binding.spSelectRules.setSelection(ruleConcludes);
-            binding.spSelectLawyerPanel.setSelection(presenceLawyers);
-            binding.spSelectEffective.setSelection(effective);
+            binding.spSelectStage.setSelection(stagePosition);
+            ruleFromUpdate = rulePosition;
+            binding.spSelectRules.setSelection(rulePosition);
+            binding.spSelectLawyerPanel.setSelection(presenceLawyerPosition);
+            binding.spSelectEffective.setSelection(effectivePosition);
             binding.etSelectNextHearingDate.setText(nextDate);
             binding.etProceeding.getText().clear();
             binding.etProceeding.setText(proceeding);

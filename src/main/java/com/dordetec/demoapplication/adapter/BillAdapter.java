@@ -226,12 +226,12 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.CustomViewHold
             @Override
             protected Map<String, String> getParams() {
 
-                Map<String, String> parmas = new HashMap<>();
-                parmas.put("ID", "" + id);
-                parmas.put("Status", status);
-                parmas.put("STATUSUPDATEDBY", statusByUpdatedBy);
-                Log.e("getParams", "" + parmas);
-                return parmas;
+                Map<String, String> params = new HashMap<>();
+                params.put("ID", "" + id);
+                params.put("Status", status);
+                params.put("STATUSUPDATEDBY", statusByUpdatedBy);
+                Log.e("getParams", "" + params);
+                return params;
             }
         };
         int socketTimeout = 30000;
