@@ -4,7 +4,7 @@ public class StaticConfig {
 
     public static final String URL_LOGIN = "https://legal-service.example/legalservice/fcms.asmx/login";
     public static final String URL_GET_ALL_DEPARTMENT = "https://legal-service.example/legalservice/fcms.asmx/GetAllDepts";
-    public static final String URL_GET_LAWER_PANEL = "https://legal-service.example/legalservice/fcms.asmx/GetLawyerP";
+    public static final String URL_GET_LAWYER_PANEL = "https://legal-service.example/legalservice/fcms.asmx/GetLawyerP";
     public static final String URL_GET_LAWYER_BY_TYPE = "https://legal-service.example/legalservice/fcms.asmx/GetLawyer_ByType";
     public static final String URL_GET_STAGE = "https://legal-service.example/legalservice/fcms.asmx/GetStage";
     public static final String URL_GET_RULES = "https://legal-service.example/legalservice/fcms.asmx/GetRules";
@@ -15,9 +15,9 @@ public class StaticConfig {
     public static final String URL_GET_COURT_VALUE = "https://legal-service.example/legalservice/fcms.asmx/GetCourtValue";
 
     public static final String URL_SAVE_REG_DETAILS = "https://legal-service.example/legalservice/fcms.asmx/SaveRegDetails";
-    public static final String URL_CASE_DETAUIULS = "https://legal-service.example/legalservice/fcms.asmx/GetCaseDetails";
+    public static final String URL_CASE_DETAILS = "https://legal-service.example/legalservice/fcms.asmx/GetCaseDetails";
     public static final String URL_LAST_HEARING_DATE = "https://legal-service.example/legalservice/fcms.asmx/GetPreviousLastDate";
-    public static final String URL_GET_EFFECTVE = "https://legal-service.example/legalservice/fcms.asmx/GetHearing";
+    public static final String URL_GET_EFFECTIVE = "https://legal-service.example/legalservice/fcms.asmx/GetHearing";
     public static final String URL_SAVE_HEARING = "https://legal-service.example/legalservice/fcms.asmx/SaveDates?jsonResult=";
     public static final String URL_UPDATE_HEARING = "https://legal-service.example/legalservice/fcms.asmx/UpdateDates?jsonResult=";
     public static final String URL_UPDATE_DATES = "";
@@ -37,7 +37,7 @@ public class StaticConfig {
     public static final String URL_UPDATE_FINAL_DESPOSE_IMAGE = "https://legal-service.example/legalservice/fcms.asmx/UpdateFinalDecisionImgDates";
     public static final String URL_GET_COURT_HEADER_VALUE = "https://legal-service.example/legalservice/fcms.asmx/GetCourtHeaderValue";
     public static final String URL_GET_STATUS_DDA_VALUE = "https://legal-service.example/legalservice/fcms.asmx/GetStatusDDAValue";
-    public static final String URL_GET_PLF_APPEAL_Value = "https://legal-service.example/legalservice/fcms.asmx/GetPLFAppealValue";
+    public static final String URL_GET_PLF_APPEAL_VALUE = "https://legal-service.example/legalservice/fcms.asmx/GetPLFAppealValue";
     public static final String URL_GET_APPEAL_NUMBER = "https://legal-service.example/legalservice/fcms.asmx/GetAppealNumber";
 
 
@@ -45,7 +45,7 @@ public class StaticConfig {
     public static final String URL_FILE_UPLOAD = "https://legal-service.example/LMS-Portal/CaseDocument/HearingDetail/";
     public static final String URL_FEE_IMAGE = "https://legal-service.example/legalservice/fcms.asmx/InsertFeeImage";
     public static final String URL_UPDATE_FEE_BILL_DATA = "https://legal-service.example/legalservice/fcms.asmx/UpdateFeeData";
-    public static final String URL_GET_FEE_BIL_DATA = "https://legal-service.example/legalservice/fcms.asmx/GetFeeBillData";
+    public static final String URL_GET_FEE_BILL_DATA = "https://legal-service.example/legalservice/fcms.asmx/GetFeeBillData";
     public static final String URL_SAVE_FD_DATA = "https://legal-service.example/legalservice/fcms.asmx/SaveFDData?jsonResult=";
 
 

@@ -29,7 +29,7 @@ public class AppealActivity extends CaseFormActivity {
         choices(binding.spAppealFiled, R.array.arrayAppealFiledBy);
         lookup(StaticConfig.URL_GET_COURT_VALUE, null,
                 cargo -> binding.spNatureOFCourt.setAdapter(new CustomCourtAdapter(this, Common.items(cargo, Court::new))));
-        lookup(StaticConfig.URL_GET_PLF_APPEAL_Value, null,
+        lookup(StaticConfig.URL_GET_PLF_APPEAL_VALUE, null,
                 cargo -> binding.spPLwyrFiledAppeal.setAdapter(new CustomPLAAdapter(this, Common.items(cargo, PannelLawyer::new))));
         binding.tvSubmit.setOnClickListener(view -> submit(StaticConfig.URL_SAVE_APPEAL, StaticConfig.URL_UPDATE_APPEAL_IMAGE, new Object[][]{
                 {"APPEALFILED", binding.spAppealIsFiledOrNot, "Please select whether appeal is filed"},

@@ -57,7 +57,7 @@ public class FinalDesposeActivity extends CaseFormActivity {
         if (caseId == null) {
             return;
         }
-        lookup(StaticConfig.URL_CASE_DETAUIULS, Collections.singletonMap("caseid", caseId), cargo -> {
+        lookup(StaticConfig.URL_CASE_DETAILS, Collections.singletonMap("caseid", caseId), cargo -> {
             JSONObject object = cargo.optJSONObject(0);
             if (object == null) {
                 Common.showToast(this, "Please select Valid case Header");

@@ -30,7 +30,7 @@ public class UpdateFeeBillStatus extends AppCompatActivity {
         Common.setHomeToolbar(this, binding.toolbar);
         save = binding.save;
         binding.rvBillStatus.setLayoutManager(new LinearLayoutManager(this));
-        Common.post(this, StaticConfig.URL_GET_FEE_BIL_DATA, new HashMap<String, String>(), object -> {
+        Common.post(this, StaticConfig.URL_GET_FEE_BILL_DATA, new HashMap<String, String>(), object -> {
             JSONArray cargo = (JSONArray) object;
             ArrayList<FeeBillList> bills = new ArrayList<>();
             for (int i = 0; i < cargo.length(); i++) {
