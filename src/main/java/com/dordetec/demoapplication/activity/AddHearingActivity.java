@@ -71,7 +71,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
     private ProgressDialog progressDialog;
     private Context context;
     private JSONArray departmentResult, caseNatureResult, statusDDAResult, subjectResult, courtResult,lawyerTypeResult,branchResult
-            ,lawyerNameResult,caseYearResult1,caseHeaderResult,caseHeaderResult1;
+            ,lawyerNameResult,caseYearResult,caseHeaderResult;
     private String userName,lawyerType,caseId;
     private PrefManager prefManager;
     private ArrayList<String> statusDDAList,numberList,lawyerTypeList,caseHeaderList,caseYearList;
@@ -79,7 +79,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
     private ArrayList<CaseNature> caseNatureList;
     private ArrayList<SubjectValue> subjectList;
     private ArrayList<Court> arrayCourt;
-    private int deparmentID,caseNatureID,subjectID,courtId,branchID,lawyerNameID,radioID;
+    private int departmentID,caseNatureID,subjectID,courtId,branchID,lawyerNameID,radioID;
     private ArrayList<LawyerName> lawyerNameList;
     private ArrayList<Branch> branchList;
 
@@ -186,7 +186,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
             protected Map<String, String> getParams() {
                 Map<String,String> params = new HashMap<String, String>();
                 JSONArray anArray = new JSONArray();
-                params.put("deptt_id",String.valueOf(deparmentID));
+                params.put("deptt_id",String.valueOf(departmentID));
 
                 anArray.put(params);
                 Log.e("json",params.toString()+anArray.toString());
@@ -981,8 +981,8 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
 
                             try {
                                 JSONObject jsonObject = new JSONObject(response);
-                                caseYearResult1 = jsonObject.getJSONArray("cargo");
-                                getYearValue(caseYearResult1);
+                                caseYearResult = jsonObject.getJSONArray("cargo");
+                                getYearValue(caseYearResult);
 
 
                             } catch (JSONException e) {
@@ -1123,7 +1123,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         binding.departmentSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                deparmentID = getSelectedID((DepartmentData) binding.departmentSpinner.getSelectedItem());
+                departmentID = getSelectedID((DepartmentData) binding.departmentSpinner.getSelectedItem());
                 Log.i("onItemSelected", "getID 1: " + getSelectedID((DepartmentData) binding.departmentSpinner.getSelectedItem()));
             }
 
@@ -1398,7 +1398,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
             jsonObject.put("DATEOFFILLING",binding.tvDateOfFillingDate.getText().toString());
             jsonObject.put("COURTNAME",courtId);
             jsonObject.put("CASESUBJECT",subjectID);
-            jsonObject.put("DEPARTMENT",deparmentID);
+            jsonObject.put("DEPARTMENT",departmentID);
             jsonObject.put("BRANCH",branchID);
             jsonObject.put("CASENATURE",caseNatureID);
             jsonObject.put("JUDGE_NAME", binding.JudgeName.getText().toString());
