@@ -86,7 +86,7 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.CustomViewHold
             public void onClick(View view) {
                 image = feeBillList.getImagedata();
                 Log.e("for loop View Holder", image);
-                byte[] imageBytes = Base64.decode(image, 0);
+                byte[] imageBytes = Base64.decode(image, Base64.DEFAULT);
                 Log.e("imageBytes", imageBytes.toString());
                 Bitmap decodeImage = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                 if (decodeImage == null) {

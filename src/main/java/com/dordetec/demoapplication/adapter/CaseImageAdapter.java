@@ -63,7 +63,7 @@ public class CaseImageAdapter extends RecyclerView.Adapter<CaseImageAdapter.Cust
             public void onClick(View view) {
                 image = pojoCaseImage.getImagedata();
                 Log.e("for loop View Holder", image);
-                byte[] imageBytes = Base64.decode(image, 0);
+                byte[] imageBytes = Base64.decode(image, Base64.DEFAULT);
                 Log.e("imageBytes", imageBytes.toString());
                 Bitmap decodeImage = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                 if (decodeImage == null) {
