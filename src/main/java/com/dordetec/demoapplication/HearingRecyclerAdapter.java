@@ -114,7 +114,6 @@ public class HearingRecyclerAdapter extends RecyclerView.Adapter<HearingRecycler
             tvPurposeOf = view.findViewById(R.id.tvPurposes);
 
             Typeface custom_font = Typeface.createFromAsset(context.getAssets(), "fonts/OpenSans-Regular.ttf");
-            Typeface custom_font_Header = Typeface.createFromAsset(context.getAssets(), "fonts/OpenSans-Semibold.ttf");
 
 
             tvDateOfHearingValueInResult.setTypeface(custom_font);

@@ -126,7 +126,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
         binding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-                RadioButton checkedRadioButton = (RadioButton) group.findViewById(checkedId);
+                RadioButton checkedRadioButton = group.findViewById(checkedId);
 
                 if (checkedRadioButton.isChecked()) {
 
@@ -233,9 +233,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
 
     public int getSelectedID_Branch(Branch subject) {
 
-        String name = subject.getVALUE();
-        int id = subject.getID();
-        return id;
+        return subject.getID();
     }
 
     public void getLawyerType(){
@@ -370,9 +368,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
 
     public int getSelectedID_Lawyer(LawyerName name) {
 
-        String subjectValue = name.getVALUE();
-        int id = name.getID();
-        return id;
+        return name.getID();
     }
 
     private void getCaseNature() {
@@ -459,9 +455,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
 
     public int getSelectedID_Nature(CaseNature nature) {
 
-        String natureValue = nature.getVALUE();
-        int id = nature.getID();
-        return id;
+        return nature.getID();
     }
 
 
@@ -551,9 +545,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
 
     public int getSelectedID(SubjectValue subject) {
 
-        String name = subject.getVALUE();
-        int id = subject.getID();
-        return id;
+        return subject.getID();
     }
     private void getStatusDDA()
     {
@@ -959,9 +951,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
 
         public int getSelectedCourtID(Court court) {
 
-            String name = court.getVALUE();
-            int id = court.getID();
-            return id;
+            return court.getID();
         }
 
     public void getCaseYear(){
@@ -1137,9 +1127,7 @@ public class AddHearingActivity extends AppCompatActivity implements View.OnClic
 
     public int getSelectedID(DepartmentData department) {
 
-        String name = department.getVALUE();
-        int id = department.getID();
-        return id;
+        return department.getID();
     }
 
 

@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Typeface;
 import android.support.annotation.NonNull;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
@@ -47,8 +46,7 @@ public class CaseImageAdapter extends RecyclerView.Adapter<CaseImageAdapter.Cust
     @Override
     public CustomViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(context).inflate(R.layout.recycler_view_case_image, viewGroup, false);
-        CustomViewHolder viewHolder = new CustomViewHolder(view);
-        return viewHolder;
+        return new CustomViewHolder(view);
     }
 
 
@@ -100,12 +98,6 @@ public class CaseImageAdapter extends RecyclerView.Adapter<CaseImageAdapter.Cust
             id = view.findViewById(R.id.id);
             caseNo = view.findViewById(R.id.caseNo);
             download = view.findViewById(R.id.download);
-
-
-            Typeface regularFont = Typeface.createFromAsset(context.getAssets(), "fonts/OpenSans-Regular.ttf");
-            Typeface boldFont = Typeface.createFromAsset(context.getAssets(), "fonts/OpenSans-Semibold.ttf");
-
-
         }
     }
 }

@@ -3,7 +3,6 @@ package com.dordetec.demoapplication.adapter;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.graphics.Typeface;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -36,8 +35,7 @@ public class CheckCaseRVAdapter extends RecyclerView.Adapter<CheckCaseRVAdapter.
     @Override
     public CustomViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(context).inflate(R.layout.recycler_check_updated_cases, viewGroup, false);
-        CustomViewHolder viewHolder = new CustomViewHolder(view);
-        return viewHolder;
+        return new CustomViewHolder(view);
     }
 
     @SuppressLint("SetTextI18n")
@@ -63,9 +61,6 @@ public class CheckCaseRVAdapter extends RecyclerView.Adapter<CheckCaseRVAdapter.
             newCaseNo = view.findViewById(R.id.new_CaseNo);
             oldCaseNo = view.findViewById(R.id.old_case_no);
             changedBy = view.findViewById(R.id.changedBy);
-            Typeface regularFont = Typeface.createFromAsset(context.getAssets(), "fonts/OpenSans-Regular.ttf");
-            Typeface boldFont = Typeface.createFromAsset(context.getAssets(), "fonts/OpenSans-Semibold.ttf");
-
         }
     }
 }

@@ -48,7 +48,6 @@ public class ImageStorage {
 
         File myfile = null;
 
-        String mImageName = imagename;
         //check if external sdcard exist or not
 
         try
@@ -67,7 +66,7 @@ public class ImageStorage {
             }
 
             //if directory is there then move ahead to create the path of the file
-            myfile = new File(myDir.getPath() + "/.Legal Documents/" + mImageName);
+            myfile = new File(myDir.getPath() + "/.Legal Documents/" + imagename);
 
         }
         catch(Exception e)
