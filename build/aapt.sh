@@ -18,7 +18,7 @@ for aar in $target/aars/*.aar; do
     done
     [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res+=(-S "$dir/res")
     package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-    # the first commit holds com.android.databinding.library.R with its own numbers
+    # the project holds its own com.android.databinding.library.R, with fixed numbers
     if [ -s "$dir/R.txt" ] && [ "$package" != com.android.databinding.library ]; then
         packages+=("$package")
     fi

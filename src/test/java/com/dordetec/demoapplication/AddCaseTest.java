@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J6: a new case added through AddHearingActivity, then found by the hearing screen's lookup. */
+/** A new case added through AddHearingActivity, then found by the hearing screen's lookup. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCaseTest {
 

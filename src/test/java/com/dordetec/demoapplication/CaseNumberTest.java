@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** J14 changes a case number, J13 lists the changes, J12 lists and downloads a case's hearing images. */
+/** Changing a case number, listing the changes, and listing and downloading a case's hearing images. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseNumberTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.Map;
 
-/** J11 submits a fee bill's image; J10 updates that bill's status and downloads its image. */
+/** A fee bill's image is submitted, then that bill's status is updated and its image downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class FeeBillTest {
 

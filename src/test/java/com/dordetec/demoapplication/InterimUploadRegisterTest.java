@@ -64,7 +64,7 @@ public class InterimUploadRegisterTest {
         pickDate(b.tvCompliedDateCal, b.tvCompliedDate);
         b.etOpinion.setText("comply");
         b.etOther.setText("none");
-        b.etRemarks.setText("interim J15");
+        b.etRemarks.setText("interim remarks");
         b.tvSubmit.performClick();
         UserFlow.waitForToast("Please Choose Document/File");
         UserFlow.pickImage(screen, b.tvFileName, "interimOrder");
@@ -76,7 +76,7 @@ public class InterimUploadRegisterTest {
         JSONObject saved = new JSONArray(last("AddStayandInterimCase").get("jsonResult")).getJSONObject(0);
         assertEquals("CS-310/2022", saved.getString("CASE"));
         assertEquals("Stay", saved.getString("NATUREOFINTERIM"));
-        assertEquals("interim J15", saved.getString("REMARKS"));
+        assertEquals("interim remarks", saved.getString("REMARKS"));
         Map<String, String> image = last("UpdateStayIntrmImgDates");
         assertEquals("CS-310/2022", image.get("caseid"));
         assertEquals("interimOrder", image.get("img_name"));

@@ -23,9 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2-J5: the hearing screen (MainActivity) from HomeActivity's addUpdateHearingDetails, against the stand-in. */
+/** The hearing screen (MainActivity) from HomeActivity's addUpdateHearingDetails, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class HearingJobsTest {
+public class HearingTest {
     private MainActivity main;
 
     /** Opens the hearing screen from home, chooses court, header (through get-header) and year, types the case no. */
@@ -71,7 +71,7 @@ public class HearingJobsTest {
     }
 
     @Test
-    public void j2LooksUpCaseAndListsItsHearings() {
+    public void looksUpCaseAndListsItsHearings() {
         ActivityMainBinding b = open(UserFlow.home(), "HIGH COURT OF DELHI", "WPC", "", "2019");
         b.tvGo.performClick();
         UserFlow.waitForToast("Please fill case id field");
@@ -96,7 +96,7 @@ public class HearingJobsTest {
     }
 
     @Test
-    public void j3AddsHearingWithDocument() throws Exception {
+    public void addsHearingWithDocument() throws Exception {
         ActivityMainBinding b = open(UserFlow.home(), "DISTRICT COURT SAKET", "CS", "310", "2022");
         b.tvGo.performClick();
         UserFlow.waitFor(() -> b.thirdlout.getVisibility() == View.VISIBLE);
@@ -126,7 +126,7 @@ public class HearingJobsTest {
     }
 
     @Test
-    public void j4UpdatesLatestHearing() throws Exception {
+    public void updatesLatestHearing() throws Exception {
         ActivityMainBinding b = lookUp(UserFlow.home(), "HIGH COURT OF DELHI", "CSOS", "455", "2020");
         UserFlow.waitFor(() -> b.rvLastHearing.getChildCount() == 2);
         b.rvLastHearing.getAdapter().notifyItemChanged(0);
@@ -151,7 +151,7 @@ public class HearingJobsTest {
     }
 
     @Test
-    public void j5RuleOpensItsScreenWithTheCase() {
+    public void ruleOpensItsScreenWithTheCase() {
         ActivityMainBinding b = lookUp(UserFlow.home(), "SUPREME COURT OF INDIA", "SLPC", "77", "2021");
         shadowOf(main).clearNextStartedActivities();
         b.updateStatus.performClick();
