@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private ArrayList<HearingData> hearingArrayList;
     private ArrayList<String> docPaths, photoPaths;
     private RecyclerView rvLastHearing;
-    private String rule1, pannel;
+    private String ruleCode, pannel;
     String path;
     public String ImageName;
     Bitmap mybitmap;
@@ -345,13 +345,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 String casetitle = binding.tvCaseName.getText().toString();
                 String legalfileno = binding.tvFileNo.getText().toString();
                 if (binding.spSelectRules.getSelectedItem().equals("ADJOURENED SINEDIE")) {
-                    rule1 = "A";
+                    ruleCode = "A";
                 } else if (binding.spSelectRules.getSelectedItem().equals("ADJOURNED")) {
-                    rule1 = "J";
+                    ruleCode = "J";
                 } else if (binding.spSelectRules.getSelectedItem().equals("DISMISSED AS WITHDRAWN")) {
-                    rule1 = "W";
+                    ruleCode = "W";
                 } else if (binding.spSelectRules.getSelectedItem().equals("DISPOSED")) {
-                    rule1 = "D";
+                    ruleCode = "D";
                     Intent intent = new Intent(MainActivity.this, FinalDesposeActivity.class);
                     intent.putExtra("caseid", caseId);
                     intent.putExtra("legalfileno", legalfileno);
@@ -362,15 +362,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         startActivity(intent);
                     }
                 } else if (binding.spSelectRules.getSelectedItem().equals("NONE")) {
-                    rule1 = "N";
+                    ruleCode = "N";
                 } else if (binding.spSelectRules.getSelectedItem().equals("RESERVED")) {
-                    rule1 = "S";
+                    ruleCode = "S";
                 } else if (binding.spSelectRules.getSelectedItem().equals("RULE")) {
-                    rule1 = "R";
+                    ruleCode = "R";
                 } else if (binding.spSelectRules.getSelectedItem().equals("RENOTIFY")) {
-                    rule1 = "F";
+                    ruleCode = "F";
                 } else if (binding.spSelectRules.getSelectedItem().equals("DISMISSED FOR NON PROSECUTION")) {
-                    rule1 = "P";
+                    ruleCode = "P";
                 } else if (binding.spSelectRules.getSelectedItem().equals("STAY INTERIM")) {
                     Intent intent = new Intent(MainActivity.this, ManageStayInterimActivity.class);
                     intent.putExtra("caseid", caseId);
@@ -382,7 +382,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         startActivity(intent);
                     }
 
-                    rule1 = "Y";
+                    ruleCode = "Y";
                 } else if (binding.spSelectRules.getSelectedItem().equals("APPEAL")) {
                     Intent intent = new Intent(MainActivity.this, AppealActivity.class);
                     intent.putExtra("caseid", caseId);
@@ -394,7 +394,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         startActivity(intent);
                     }
 
-                    rule1 = "L";
+                    ruleCode = "L";
                 }
                 if (position != ruleFromUpdate) {
                     ruleFromUpdate = -1;
@@ -1122,7 +1122,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             object.put("CASE", binding.tvCaseNo.getText().toString());
             object.put("DATED", binding.tvHearingDate.getText().toString());
             object.put("STAGEOFDATE", binding.spSelectStage.getSelectedItem().toString());
-            object.put("RULECONCLUDE", rule1);
+            object.put("RULECONCLUDE", ruleCode);
             object.put("PRESENCELAWYER", pannel);
             object.put("PROXYNAME", binding.proxyName.getText().toString());
             object.put("EFFECTIVE", effectiveNonEffective);
@@ -1268,7 +1268,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             object.put("CASE", binding.tvCaseNo.getText().toString());
             object.put("DATED", binding.tvHearingDate.getText().toString());
             object.put("STAGEOFDATE", binding.spSelectStage.getSelectedItem().toString());
-            object.put("RULECONCLUDE", rule1);
+            object.put("RULECONCLUDE", ruleCode);
             object.put("PRESENCELAWYER", pannel);
             object.put("PROXYNAME", binding.proxyName.getText().toString());
             object.put("EFFECTIVE", effectiveNonEffective);
