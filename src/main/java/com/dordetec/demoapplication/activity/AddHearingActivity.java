@@ -24,7 +24,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dordetec.demoapplication.Common;
 import com.dordetec.demoapplication.NetworkUtils;
 import com.dordetec.demoapplication.PrefManager;
@@ -46,8 +45,6 @@ import com.dordetec.demoapplication.pojo.SubjectValue;
 
 import es.dmoral.toasty.Toasty;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -17,7 +17,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.dordetec.demoapplication.Common;
 import com.dordetec.demoapplication.PrefManager;
-import com.dordetec.demoapplication.R;
 import com.dordetec.demoapplication.adapter.CustomArrayAdapter;
 import com.dordetec.demoapplication.pojo.DepartmentData;
 import com.theartofdev.edmodo.cropper.CropImage;

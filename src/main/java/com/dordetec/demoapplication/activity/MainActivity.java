@@ -44,7 +44,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dordetec.demoapplication.Common;
 import com.dordetec.demoapplication.HearingData;
 import com.dordetec.demoapplication.HearingRecyclerAdapter;
