@@ -6,10 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Base64;
+import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -24,6 +26,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.dordetec.demoapplication.activity.HomeActivity;
 import com.dordetec.demoapplication.adapter.CustomArrayAdapter;
+import com.dordetec.demoapplication.utils.ImageStorage;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -142,6 +145,23 @@ public class Common
 
         toast = Toast.makeText(context,msg,Toast.LENGTH_SHORT);
         toast.show();
+    }
+
+    /** Stores a row's Base64 image on the SD card unless it is there already; the row's button turns green, or red if it was. */
+    public static void downloadImage(Context context, View button, String imageData, String imageName) {
+        byte[] imageBytes = Base64.decode(imageData, Base64.DEFAULT);
+        Bitmap decodeImage = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
+        if (decodeImage == null) {
+            showToast(context, "Image not found");
+        } else if (ImageStorage.checkifImageExists(imageName)) {
+            button.setBackgroundColor(ContextCompat.getColor(context, android.R.color.holo_red_dark));
+            showToast(context, "Already exists");
+        } else if (ImageStorage.saveToSdCard(decodeImage, imageName) == null) {
+            showToast(context, "File could not be stored");
+        } else {
+            showToast(context, "File Downloaded and stored Successfully in SD Card");
+            button.setBackgroundColor(ContextCompat.getColor(context, android.R.color.holo_green_dark));
+        }
     }
 
     /** Sends a Volley request behind the progress dialog and hands the answer's cargo to {@code onCargo}. */

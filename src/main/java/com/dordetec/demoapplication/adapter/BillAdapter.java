@@ -6,9 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.support.annotation.NonNull;
-import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
-import android.util.Base64;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +27,6 @@ import com.dordetec.demoapplication.Common;
 import com.dordetec.demoapplication.R;
 import com.dordetec.demoapplication.activity.UpdateFeeBillStatus;
 import com.dordetec.demoapplication.pojo.FeeBillList;
-import com.dordetec.demoapplication.utils.ImageStorage;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -45,7 +42,6 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.CustomViewHold
     private Context context;
     ArrayList<String> imageString;
     ProgressDialog progressDialog;
-    String image;
     String updateStatus_String = "";
     FeeBillList editedBill;
     public BillAdapter(ArrayList<FeeBillList> billArrayList, Context context) {
@@ -80,27 +76,7 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.CustomViewHold
         holder.download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                image = feeBillList.getImagedata();
-                Log.e("for loop View Holder", image);
-                byte[] imageBytes = Base64.decode(image, Base64.DEFAULT);
-                Log.e("imageBytes", imageBytes.toString());
-                Bitmap decodeImage = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-                if (decodeImage == null) {
-                    Common.showToast(context, "Image not found");
-                } else if (!ImageStorage.checkifImageExists(feeBillList.getImageName())) {
-                    if (ImageStorage.saveToSdCard(decodeImage, feeBillList.getImageName()) == null) {
-                        Common.showToast(context, "File could not be stored");
-                        return;
-                    }
-                    Common.showToast(context, "File Downloaded and stored Successfully in SD Card");
-                    holder.download.setBackgroundColor(ContextCompat.getColor(context,android.R.color.holo_green_dark));
-                }
-                else{
-                    holder.download.setBackgroundColor(ContextCompat.getColor(context,android.R.color.holo_red_dark));
-                    Common.showToast(context, "Already exists");
-                }
-                Log.e("decodeImage", "" + decodeImage);
-
+                Common.downloadImage(context, holder.download, feeBillList.getImagedata(), feeBillList.getImageName());
             }
         });
         final ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(context,

@@ -2,12 +2,8 @@ package com.dordetec.demoapplication.adapter;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.support.annotation.NonNull;
-import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
-import android.util.Base64;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +14,6 @@ import android.widget.TextView;
 import com.dordetec.demoapplication.Common;
 import com.dordetec.demoapplication.R;
 import com.dordetec.demoapplication.pojo.PojoCaseImage;
-import com.dordetec.demoapplication.utils.ImageStorage;
 
 import java.util.ArrayList;
 
@@ -27,7 +22,6 @@ public class CaseImageAdapter extends RecyclerView.Adapter<CaseImageAdapter.Cust
     private Context context;
     ArrayList<String> imageString;
     ProgressDialog progressDialog;
-    String image;
     String updateStatus_String;
 
     public CaseImageAdapter(ArrayList<PojoCaseImage> pojoCaseImages, Context context) {
@@ -59,25 +53,7 @@ public class CaseImageAdapter extends RecyclerView.Adapter<CaseImageAdapter.Cust
         holder.download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                image = pojoCaseImage.getImagedata();
-                Log.e("for loop View Holder", image);
-                byte[] imageBytes = Base64.decode(image, Base64.DEFAULT);
-                Log.e("imageBytes", imageBytes.toString());
-                Bitmap decodeImage = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-                if (decodeImage == null) {
-                    Common.showToast(context, "Image not found");
-                } else if (!ImageStorage.checkifImageExists(pojoCaseImage.getImagename())) {
-                    if (ImageStorage.saveToSdCard(decodeImage, pojoCaseImage.getImagename()) == null) {
-                        Common.showToast(context, "File could not be stored");
-                        return;
-                    }
-                    Common.showToast(context, "File Downloaded and stored Successfully in SD Card");
-                    holder.download.setBackgroundColor(ContextCompat.getColor(context,android.R.color.holo_green_dark));
-                }else{
-                    holder.download.setBackgroundColor(ContextCompat.getColor(context,android.R.color.holo_red_dark));
-                    Common.showToast(context, "Already exists");
-                }
-
+                Common.downloadImage(context, holder.download, pojoCaseImage.getImagedata(), pojoCaseImage.getImagename());
             }
         });
         holder.caseNo.setText("" + pojoCaseImage.getCaseId());
